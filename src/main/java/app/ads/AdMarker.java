@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface AdMarker {
+}

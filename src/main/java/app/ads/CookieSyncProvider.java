@@ -1,0 +1,34 @@
+package app.ads;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+
+import java.util.concurrent.TimeUnit;
+
+import services.ServiceHub;
+
+@SuppressWarnings("unchecked")
+public final class CookieSyncProvider implements BindingFactory {
+    public final Binding<TaskSettings> settingsProvider;
+    public final Binding<Context> contextProvider;
+
+    public CookieSyncProvider(Binding<TaskSettings> settingsProvider, Binding<Context> contextProvider) {
+        this.settingsProvider = settingsProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        TaskSettings settings = settingsProvider.get();
+        Context context = contextProvider.get();
+        CookieManager cm = ServiceHub.instance().cookieManager(context);
+        com.google.android.gms.internal.ads.d0_2 instance = com.google.android.gms.internal.ads.d0_2.WEBVIEW_COOKIE;
+        // The cookie read is given one second before it times out.
+        TimedTask task = TaskRunner.start(new CookieReader(cm), instance, settings).withTimeout(1L, TimeUnit.SECONDS);
+        Class exceptionType = Exception.class;
+        CookieFallback fallback = CookieFallback.INSTANCE;
+        // Any Exception from the task is routed to CookieFallback.INSTANCE instead of propagating
+        // to the caller.
+        return task.catching(exceptionType, new FallbackFunction(fallback)).result();
+    }
+}

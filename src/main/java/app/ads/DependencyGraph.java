@@ -1,0 +1,597 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Wires the listeners, emitters and trackers of a single ad request.
+ */
+public final class DependencyGraph extends AdComponent {
+    /**
+     * All fields are final and set once here. A provider must be assigned before a later statement
+     * hands it to a factory, because reading a blank final through this before its assignment
+     * yields null instead of failing to compile.
+     */
+    public final AppComponent contextProvider;
+    public final AdRequestComponent settingsProvider;
+    public final ListenerModule holder;
+    public final EventSink sink;
+    public final AdConfigModule config;
+    public final EventBusModule eventBus;
+    public final SignalModule factory;
+    public final ReportingModule reportingModule;
+    public final ValueProvider<AdInfo> adInfoProvider;
+    public final ValueProvider adListenerAdapterProvider;
+    public final ValueProvider<ListenerEntry<ClickListener>> adapterClickListenerProvider;
+    public final ValueProvider<SessionState> sessionStateProvider;
+    public final ValueProvider<JSONObject> adJsonProvider;
+    public final ValueProvider<SessionConfig> sessionConfigProvider;
+    public final ValueProvider<SessionTracker> sessionTrackerProvider;
+    public final ValueProvider<SessionRecorder> sessionRecorderProvider;
+    public final ValueProvider<SessionManager> sessionManagerProvider;
+    public final ValueProvider<Set<ListenerEntry<ClickListener>>> sessionClickListenersProvider;
+    public final ValueProvider<AdContainer> containerProvider;
+    public final ValueProvider<ContainerClickTracker> containerClickTrackerProvider;
+    public final ValueProvider<ListenerEntry<ClickListener>> sinkClickListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<ClickListener>>> clickListenersProvider;
+    public final ValueProvider<ClickEmitter> clickEmitterProvider;
+    public final ValueProvider<ListenerRegistry> listenerRegistryProvider;
+    public final ValueProvider<ListenerEntry<ImpressionListener>> registryImpressionListenerProvider;
+    public final ValueProvider<RequestParams> requestParamsProvider;
+    public final ValueProvider<AdFormatInfo> adFormatInfoProvider;
+    public final ValueProvider<FormatResolver> formatResolverProvider;
+    public final ValueProvider<View> containerViewProvider;
+    public final ValueProvider<AdPresenter> adPresenterProvider;
+    public final ValueProvider<ListenerEntry<ImpressionListener>> presenterImpressionListenerProvider;
+    public final ValueProvider<ActiveViewTracker> activeViewTrackerProvider;
+    public final ValueProvider<ViewabilityTracker> viewabilityTrackerProvider;
+    public final ValueProvider<ListenerEntry<AdEventListener>> trackerAdEventListenerProvider;
+    public final ValueProvider<ListenerEntry<AdEventListener>> registryAdEventListenerProvider;
+    public final ValueProvider<ListenerEntry<RenderListener>> registryRenderListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<RenderListener>>> renderListenersProvider;
+    public final ValueProvider<RenderEmitter> renderEmitterProvider;
+    public final ValueProvider<ListenerEntry<AdEventListener>> renderAdEventListenerProvider;
+    public final ValueProvider<ListenerEntry<AdEventListener>> presenterAdEventListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<AdEventListener>>> sessionAdEventListenersProvider;
+    public final ValueProvider<Set<ListenerEntry<AdEventListener>>> adEventListenersProvider;
+    public final ValueProvider<AdEventEmitter> adEventEmitterProvider;
+    public final ValueProvider<AdEventDispatcher> adEventDispatcherProvider;
+    public final ValueProvider<Set<ListenerEntry<ImpressionListener>>> dispatcherImpressionListenersProvider;
+    public final ValueProvider<OverlayConfig> overlayConfigProvider;
+    public final ValueProvider<View> overlayViewProvider;
+    public final ValueProvider<OverlayController> overlayControllerProvider;
+    public final ValueProvider<ListenerEntry<ImpressionListener>> overlayImpressionListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<ImpressionListener>>> impressionListenersProvider;
+    public final ValueProvider<ImpressionEmitter> impressionEmitterProvider;
+    public final ValueProvider<ListenerEntry<AppEventListener>> trackerAppEventListenerProvider;
+    public final ValueProvider<ListenerEntry<AppEventListener>> registryAppEventListenerProvider;
+    public final ValueProvider<ListenerEntry<AppEventListener>> presenterAppEventListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<AppEventListener>>> appEventListenersProvider;
+    public final ValueProvider<AppEventEmitter> appEventEmitterProvider;
+    public final ValueProvider<MetadataListener> metadataListenerProvider;
+    public final ValueProvider<ListenerEntry<MetadataListener>> metadataListenerEntryProvider;
+    public final ValueProvider<Set<ListenerEntry<MetadataListener>>> metadataListenersProvider;
+    public final ValueProvider<MetadataEmitter> metadataEmitterProvider;
+    public final ValueProvider<ListenerEntry<VideoEventListener>> registryVideoEventListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<VideoEventListener>>> videoEventListenersProvider;
+    public final ValueProvider<VideoEventEmitter> videoEventEmitterProvider;
+    public final ValueProvider<ListenerEntry<AdLoadedListener>> adapterAdLoadedListenerProvider;
+    public final ValueProvider<ListenerEntry<AdLoadedListener>> presenterAdLoadedListenerProvider;
+    public final ValueProvider<OverlayLoader> overlayLoaderProvider;
+    public final ValueProvider<ListenerEntry<AdLoadedListener>> overlayAdLoadedListenerProvider;
+    public final ValueProvider<ListenerEntry<AdLoadedListener>> contextAdLoadedListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<AdLoadedListener>>> adLoadedListenersProvider;
+    public final ValueProvider<AdLoadedEmitter> adLoadedEmitterProvider;
+    public final ValueProvider<ImpressionReporter> impressionReporterProvider;
+    public final ValueProvider<ListenerEntry<listeners.FailureListener>> reporterFailureListenerProvider;
+    public final ValueProvider<ListenerEntry<listeners.FailureListener>> registryFailureListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<listeners.FailureListener>>> sessionFailureListenersProvider;
+    public final ValueProvider<ListenerEntry<listeners.FailureListener>> overlayFailureListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<listeners.FailureListener>>> failureListenersProvider;
+    public final ValueProvider<FailureEmitter> failureEmitterProvider;
+    public final ValueProvider<Set<ListenerEntry<rewards.RewardNotifier.Listener>>> rewardListenersProvider;
+    public final ValueProvider<RewardEmitter> rewardEmitterProvider;
+    public final ValueProvider<ListenerEntry<OpenListener>> trackerOpenListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<OpenListener>>> dispatcherOpenListenersProvider;
+    public final ValueProvider<Set<ListenerEntry<OpenListener>>> openListenersProvider;
+    public final ValueProvider<OpenEmitter> openEmitterProvider;
+    public final ValueProvider<ListenerEntry<CloseListener>> registryCloseListenerProvider;
+    public final ValueProvider<ListenerEntry<CloseListener>> presenterCloseListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<CloseListener>>> dispatcherCloseListenersProvider;
+    public final ValueProvider<Set<ListenerEntry<CloseListener>>> closeListenersProvider;
+    public final ValueProvider<CloseEmitter> closeEmitterProvider;
+    public final ValueProvider<ListenerEntry<DismissListener>> trackerDismissListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<DismissListener>>> dismissListenersProvider;
+    public final ValueProvider<DismissEmitter> dismissEmitterProvider;
+    public final ValueProvider<SwipeListener> swipeListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<SwipeListener>>> swipeListenerEntriesProvider;
+    public final ValueProvider<Set<ListenerEntry<SwipeListener>>> swipeListenersProvider;
+    public final ValueProvider<SwipeEmitter> swipeEmitterProvider;
+    public final ValueProvider<EmitterBundle> emitterBundleProvider;
+    public final ValueProvider<Set<ListenerEntry<InstreamListener>>> sessionInstreamListenersProvider;
+    public final ValueProvider<Set<ListenerEntry<InstreamListener>>> instreamListenersProvider;
+    public final ValueProvider<InstreamEmitter> instreamEmitterProvider;
+    public final ValueProvider<ReportingClient> reportingClientProvider;
+    public final ValueProvider<signals.SignalReporter> signalReporterProvider;
+    public final ValueProvider<ListenerEntry<ShownListener>> executorShownListenerProvider;
+    public final ValueProvider<Set<ListenerEntry<ShownListener>>> shownListenersProvider;
+    public final ValueProvider<ShownEmitter> shownEmitterProvider;
+    public final ValueProvider<AdRuntime> adRuntimeProvider;
+
+    /**
+     * Builds the graph in dependency order. Shared sources come first, then listener entries, then
+     * the sets over those entries, then the emitters over the sets. The AdRuntime provider comes
+     * last because it takes nine providers built above.
+     */
+    public DependencyGraph(AppComponent ctx, AdRequestComponent sett, AdConfigModule set, EventBusModule bus, AdComponentBuilder prov) {
+        this.contextProvider = ctx;
+        this.settingsProvider = sett;
+        // holder, sink, factory and reportingModule are created with new here rather than passed
+        // in, so every graph gets its own instances of them.
+        this.holder = new ListenerModule();
+        sink = new EventSink();
+        this.config = set;
+        this.eventBus = bus;
+        this.factory = new SignalModule();
+        this.reportingModule = new ReportingModule();
+        // Used without CachingProvider and passed to most factories below, so a change to its type
+        // or source reaches nearly every emitter and tracker.
+        this.adInfoProvider = new AdInfoFactory(set);
+        ValueProvider contextSource = AdRequestComponent.context(sett);
+        ValueProvider adListenerSource = AppComponent.adListener(ctx);
+        // This one adapter provider feeds two entries: the click listener entry just below and
+        // adapterAdLoadedListenerProvider further down.
+        this.adListenerAdapterProvider = CachingProvider.wrap(new AdListenerAdapterFactory(contextSource, this.adInfoProvider, adListenerSource));
+        adapterClickListenerProvider = CachingProvider.wrap(new AdapterClickListenerFactory(this.holder, this.adListenerAdapterProvider));
+        ValueProvider sessionStoreSource = AppComponent.sessionStore(ctx);
+        // Session state, config, tracker and recorder must all be assigned before
+        // sessionManagerProvider, which takes them. The manager then feeds the session click,
+        // ad-event, failure and instream sets and the runtime.
+        sessionStateProvider = CachingProvider.wrap(new SessionStateFactory(sessionStoreSource));
+        this.adJsonProvider = CachingProvider.wrap(new AdJsonFactory(this.adInfoProvider));
+        ValueProvider backgroundExecutorSource = AppComponent.backgroundExecutor(ctx);
+        TimeSourceFactory timeSourceFactory = TimeSourceFactory.instance();
+        sessionConfigProvider = CachingProvider.wrap(new SessionConfigFactory(this.adInfoProvider, backgroundExecutorSource, this.adJsonProvider, timeSourceFactory));
+        ValueProvider viewContextSource = AdRequestComponent.viewContext(sett);
+        sessionTrackerProvider = CachingProvider.wrap(new SessionTrackerFactory(viewContextSource, sessionConfigProvider));
+        WorkerExecutorFactory workerExecutorFactory = WorkerExecutorFactory.instance();
+        // The cast to raw ValueProvider drops the element type, so the compiler cannot check which
+        // executor a factory receives. The same holds for every MainExecutorFactory cast below.
+        sessionRecorderProvider = CachingProvider.wrap(new SessionRecorderFactory(sessionConfigProvider, sessionStateProvider, (ValueProvider) workerExecutorFactory));
+        ValueProvider executorSource = AppComponent.executor(ctx);
+        ValueProvider uiExecutorSource = AppComponent.uiExecutor(ctx);
+        ValueProvider sessionManager;
+        // The local sessionManager aliases the field so the same provider can be passed raw to
+        // AdRuntimeFactory at the end.
+        sessionManagerProvider = sessionManager = CachingProvider.wrap(new SessionManagerFactory(sessionStateProvider, sessionTrackerProvider, executorSource, sessionRecorderProvider, uiExecutorSource));
+        MainExecutorFactory sessionClickExecutor = MainExecutorFactory.instance();
+        sessionClickListenersProvider = CachingProvider.wrap(new SessionClickListenersFactory(sessionManagerProvider, (ValueProvider) sessionClickExecutor, this.adJsonProvider));
+        // containerProvider, containerClickTrackerProvider and sinkClickListenerProvider are used
+        // unwrapped, unlike most neighbouring providers, and all three are built from the
+        // constructor's own arguments.
+        this.containerProvider = new AdContainerFactory(bus);
+        containerClickTrackerProvider = new ContainerClickTrackerFactory(this.containerProvider);
+        sinkClickListenerProvider = new SinkClickListenerFactory(sink, containerClickTrackerProvider);
+        SignalModule factory = this.factory;
+        // builder sizes: single providers, then set providers
+        SetProviderBuilder clickListenerSets = SetProviders.builder(2, 3);
+        // Two add calls and three addAll calls follow, matching builder(2, 3). Keep both counts in
+        // step whenever a contributor is added or removed.
+        clickListenerSets.addAll(AdRequestComponent.clickListenerSet(sett));
+        clickListenerSets.addAll(AdRequestComponent.extraClickListenerSet(sett));
+        clickListenerSets.add(adapterClickListenerProvider);
+        clickListenerSets.addAll(sessionClickListenersProvider);
+        clickListenerSets.add(sinkClickListenerProvider);
+        // The click emitter built over this set is reused later by swipeListenerProvider, so swipe
+        // listeners are built on these same click contributors.
+        this.clickListenersProvider = clickListenerSets.build();
+        this.clickEmitterProvider = CachingProvider.wrap(new ClickEmitterFactory(this.clickListenersProvider));
+        // One registry provider serves the registry-backed impression, ad-event, render,
+        // app-event, video, failure and close entries, and it is also read in adEventHandler.
+        this.listenerRegistryProvider = CachingProvider.wrap(ListenerRegistryFactory.instance());
+        ValueProvider registryImpressionExecutor = AppComponent.executor(ctx);
+        registryImpressionListenerProvider = CachingProvider.wrap(new RegistryImpressionListenerFactory(this.listenerRegistryProvider, registryImpressionExecutor));
+        this.requestParamsProvider = new RequestParamsFactory(set);
+        adFormatInfoProvider = new AdFormatInfoFactory(set);
+        ValueProvider clockSource = AppComponent.clock(ctx);
+        ValueProvider versionInfoSource = AppComponent.versionInfo(ctx);
+        // Needs adFormatInfoProvider and adInfoProvider assigned first. The presenter factory
+        // below takes this resolver.
+        formatResolverProvider = CachingProvider.wrap(new FormatResolverFactory(clockSource, versionInfoSource, this.adInfoProvider, adFormatInfoProvider));
+        containerViewProvider = new ContainerViewFactory(bus);
+        ValueProvider presenterViewContext = AdRequestComponent.viewContext(sett);
+        MainExecutorFactory presenterExecutor = MainExecutorFactory.instance();
+        ValueProvider presenterExecutorSource = AppComponent.executor(ctx);
+        ValueProvider presenterScheduler = AppComponent.scheduledExecutor(ctx);
+        ValueProvider adResponseSource = AdRequestComponent.adResponse(sett);
+        ValueProvider packageInfoSource = AppComponent.packageInfo(ctx);
+        ValueProvider nativeAdOptionsSource = AdRequestComponent.nativeAdOptions(sett);
+        ValueProvider deviceInfoSource = AppComponent.deviceInfo(ctx);
+        ReportingModule reportingModule = this.reportingModule;
+        ValueProvider<RequestParams> requestParamsProvider;
+        // Twelve arguments, most of them raw ValueProvider, so a swapped pair still compiles. Keep
+        // this order matched to the factory's parameters. The presenter then feeds the presenter
+        // impression, ad-event, app-event, ad-loaded and close entries.
+        adPresenterProvider = CachingProvider.wrap(new AdPresenterFactory(presenterViewContext, (ValueProvider) presenterExecutor, presenterExecutorSource, presenterScheduler, requestParamsProvider = this.requestParamsProvider, this.adInfoProvider, adResponseSource, formatResolverProvider, containerViewProvider, packageInfoSource, nativeAdOptionsSource, deviceInfoSource));
+        MainExecutorFactory presenterImpressionExecutor = MainExecutorFactory.instance();
+        presenterImpressionListenerProvider = new PresenterImpressionListenerFactory(adPresenterProvider, (ValueProvider) presenterImpressionExecutor);
+        ValueProvider trackerViewContext = AdRequestComponent.viewContext(sett);
+        ValueProvider trackerSdkSettings = AppComponent.sdkSettings(ctx);
+        ValueProvider trackerAppSettings = AppComponent.appSettings(ctx);
+        ValueProvider trackerClock = AppComponent.clock(ctx);
+        ValueProvider<ListenerEntry<ImpressionListener>> presenterImpressionListener = presenterImpressionListenerProvider;
+        // The active-view and viewability trackers are shared by the tracker ad-event, app-event,
+        // open and dismiss entries, which is why they are held in locals further down.
+        activeViewTrackerProvider = CachingProvider.wrap(new ActiveViewTrackerFactory(trackerViewContext, trackerSdkSettings, trackerAppSettings, requestParamsProvider, this.adInfoProvider, trackerClock));
+        ValueProvider viewabilityViewContext = AdRequestComponent.viewContext(sett);
+        ValueProvider viewabilitySdkSettings = AppComponent.sdkSettings(ctx);
+        ValueProvider viewabilityClock = AppComponent.clock(ctx);
+        ValueProvider viewabilityThreadPool = AppComponent.threadPool(ctx);
+        ValueProvider viewabilityConfigSource = AdRequestComponent.viewabilityConfig(sett);
+        viewabilityTrackerProvider = CachingProvider.wrap(new ViewabilityTrackerFactory(viewabilityViewContext, viewabilitySdkSettings, requestParamsProvider, this.adInfoProvider, viewabilityClock, viewabilityThreadPool, viewabilityConfigSource));
+        MainExecutorFactory trackerAdEventExecutor = MainExecutorFactory.instance();
+        trackerAdEventListenerProvider = CachingProvider.wrap(new TrackerAdEventListenerFactory(activeViewTrackerProvider, (ValueProvider) trackerAdEventExecutor, viewabilityTrackerProvider));
+        ValueProvider registryAdEventExecutor = AppComponent.executor(ctx);
+        // The locals from here on alias fields already assigned, so later factories get the same
+        // provider objects as the fields.
+        ValueProvider<ClickEmitter> clickEmitterProvider = this.clickEmitterProvider;
+        registryAdEventListenerProvider = CachingProvider.wrap(new RegistryAdEventListenerFactory(this.listenerRegistryProvider, registryAdEventExecutor));
+        ValueProvider registryRenderExecutor = AppComponent.executor(ctx);
+        ValueProvider<AdContainer> containerProvider = this.containerProvider;
+        registryRenderListenerProvider = CachingProvider.wrap(new RegistryRenderListenerFactory(this.listenerRegistryProvider, registryRenderExecutor));
+        ValueProvider adListenerAdapterProvider = this.adListenerAdapterProvider;
+        SetProviderBuilder renderListenerSets = SetProviders.builder(1, 1);
+        renderListenerSets.addAll(AdRequestComponent.renderListenerSet(sett));
+        // One add and one addAll give builder(1, 1). The same count holds for the metadata, video,
+        // open and shown sets.
+        renderListenerSets.add(registryRenderListenerProvider);
+        renderListenersProvider = renderListenerSets.build();
+        // renderEmitterProvider must be assigned before renderAdEventListenerProvider, which
+        // places the render emitter inside the ad-event set.
+        renderEmitterProvider = CachingProvider.wrap(new RenderEmitterFactory(renderListenersProvider, this.adInfoProvider));
+        MainExecutorFactory renderAdEventExecutor = MainExecutorFactory.instance();
+        renderAdEventListenerProvider = new RenderAdEventListenerFactory(renderEmitterProvider, (ValueProvider) renderAdEventExecutor);
+        MainExecutorFactory presenterAdEventExecutor = MainExecutorFactory.instance();
+        presenterAdEventListenerProvider = new PresenterAdEventListenerFactory(adPresenterProvider, (ValueProvider) presenterAdEventExecutor);
+        MainExecutorFactory sessionAdEventExecutor = MainExecutorFactory.instance();
+        ListenerModule holder = this.holder;
+        // The session ad-event entries come as a set, so they are joined with addAll, not add.
+        sessionAdEventListenersProvider = CachingProvider.wrap(new SessionAdEventListenersFactory(sessionManagerProvider, (ValueProvider) sessionAdEventExecutor, this.adJsonProvider));
+        ValueProvider<JSONObject> adJsonProvider = this.adJsonProvider;
+        // Six add calls (two request listeners plus the tracker, registry, render and presenter
+        // entries) and three addAll calls give builder(6, 3).
+        SetProviderBuilder adEventListenerSets = SetProviders.builder(6, 3);
+        adEventListenerSets.add(AdRequestComponent.adEventListener(sett));
+        adEventListenerSets.add(AdRequestComponent.extraAdEventListener(sett));
+        adEventListenerSets.addAll(AdRequestComponent.adEventListenerSet(sett));
+        adEventListenerSets.addAll(AdRequestComponent.extraAdEventListenerSet(sett));
+        adEventListenerSets.add(trackerAdEventListenerProvider);
+        adEventListenerSets.add(registryAdEventListenerProvider);
+        adEventListenerSets.add(renderAdEventListenerProvider);
+        adEventListenerSets.add(presenterAdEventListenerProvider);
+        adEventListenerSets.addAll(sessionAdEventListenersProvider);
+        adEventListenersProvider = adEventListenerSets.build();
+        // adEventEmitterProvider must come before adEventDispatcherProvider. The dispatcher then
+        // contributes to the impression, open and close sets and to the view listeners in
+        // adEventHandler.
+        adEventEmitterProvider = CachingProvider.wrap(new AdEventEmitterFactory(adEventListenersProvider));
+        ValueProvider dispatcherScheduler = AppComponent.scheduledExecutor(ctx);
+        MainExecutorFactory dispatcherExecutor = MainExecutorFactory.instance();
+        adEventDispatcherProvider = CachingProvider.wrap(new AdEventDispatcherFactory(adEventEmitterProvider, this.adInfoProvider, dispatcherScheduler, (ValueProvider) dispatcherExecutor));
+        dispatcherImpressionListenersProvider = new DispatcherImpressionListenersFactory(bus, adEventDispatcherProvider);
+        ValueProvider overlayViewContext = AdRequestComponent.viewContext(sett);
+        ValueProvider overlayAdSize = AdRequestComponent.adSize(sett);
+        // Built from the event bus and request values, not wrapped. Only
+        // overlayControllerProvider, which is wrapped, consumes it here.
+        overlayConfigProvider = new OverlayConfigFactory(bus, overlayViewContext, overlayAdSize);
+        overlayViewProvider = new OverlayViewFactory(bus);
+        ValueProvider controllerViewContext = AdRequestComponent.viewContext(sett);
+        ValueProvider controllerDisplayMetrics = AppComponent.displayMetrics(ctx);
+        OverlayStyleFactory overlayStyleFactory = OverlayStyleFactory.instance();
+        overlayControllerProvider = CachingProvider.wrap(new OverlayControllerFactory(overlayConfigProvider, controllerViewContext, controllerDisplayMetrics, overlayViewProvider, overlayStyleFactory));
+        MainExecutorFactory overlayImpressionExecutor = MainExecutorFactory.instance();
+        overlayImpressionListenerProvider = new OverlayImpressionListenerFactory(bus, overlayControllerProvider, (ValueProvider) overlayImpressionExecutor);
+        // Five add calls (two request listeners plus the registry, presenter and overlay entries)
+        // and three addAll calls give builder(5, 3).
+        SetProviderBuilder impressionListenerSets = SetProviders.builder(5, 3);
+        impressionListenerSets.add(AdRequestComponent.impressionListener(sett));
+        impressionListenerSets.addAll(AdRequestComponent.impressionListenerSet(sett));
+        impressionListenerSets.addAll(AdRequestComponent.extraImpressionListenerSet(sett));
+        impressionListenerSets.add(AdRequestComponent.extraImpressionListener(sett));
+        impressionListenerSets.add(registryImpressionListenerProvider);
+        // presenterImpressionListener is a local alias of presenterImpressionListenerProvider, so
+        // this adds the same provider as the field.
+        impressionListenerSets.add(presenterImpressionListener);
+        impressionListenerSets.addAll(dispatcherImpressionListenersProvider);
+        impressionListenerSets.add(overlayImpressionListenerProvider);
+        impressionListenersProvider = impressionListenerSets.build();
+        ValueProvider impressionEmitter;
+        // The impression emitter must exist before impressionReporterProvider. That reporter
+        // becomes a failure entry, so the failure set depends on the impression contributors.
+        impressionEmitterProvider = impressionEmitter = CachingProvider.wrap(new ImpressionEmitterFactory(impressionListenersProvider));
+        MainExecutorFactory trackerAppEventExecutor = MainExecutorFactory.instance();
+        trackerAppEventListenerProvider = CachingProvider.wrap(new TrackerAppEventListenerFactory(activeViewTrackerProvider, (ValueProvider) trackerAppEventExecutor, viewabilityTrackerProvider));
+        ValueProvider registryAppEventExecutor = AppComponent.executor(ctx);
+        registryAppEventListenerProvider = CachingProvider.wrap(new RegistryAppEventListenerFactory(this.listenerRegistryProvider, registryAppEventExecutor));
+        MainExecutorFactory presenterAppEventExecutor = MainExecutorFactory.instance();
+        presenterAppEventListenerProvider = new PresenterAppEventListenerFactory(adPresenterProvider, (ValueProvider) presenterAppEventExecutor);
+        // Five add calls and two addAll calls give builder(5, 2).
+        SetProviderBuilder appEventListenerSets = SetProviders.builder(5, 2);
+        appEventListenerSets.add(AdRequestComponent.appEventListener(sett));
+        appEventListenerSets.add(AdRequestComponent.extraAppEventListener(sett));
+        appEventListenerSets.addAll(AdRequestComponent.appEventListenerSet(sett));
+        appEventListenerSets.addAll(AdRequestComponent.extraAppEventListenerSet(sett));
+        appEventListenerSets.add(trackerAppEventListenerProvider);
+        appEventListenerSets.add(registryAppEventListenerProvider);
+        appEventListenerSets.add(presenterAppEventListenerProvider);
+        appEventListenersProvider = appEventListenerSets.build();
+        ValueProvider appEventEmitter;
+        appEventEmitterProvider = appEventEmitter = CachingProvider.wrap(new AppEventEmitterFactory(appEventListenersProvider));
+        ValueProvider metadataVersionInfo = AppComponent.versionInfo(ctx);
+        metadataListenerProvider = CachingProvider.wrap(new MetadataListenerFactory(this.adInfoProvider, metadataVersionInfo));
+        MainExecutorFactory metadataExecutor = MainExecutorFactory.instance();
+        // Wraps the single cached metadata listener as an entry run through MainExecutorFactory,
+        // and the metadata set then adds it beside the request's own set.
+        metadataListenerEntryProvider = new MetadataListenerEntryFactory(metadataListenerProvider, (ValueProvider) metadataExecutor);
+        SetProviderBuilder metadataListenerSets = SetProviders.builder(1, 1);
+        metadataListenerSets.addAll(AdRequestComponent.metadataListenerSet(sett));
+        metadataListenerSets.add(metadataListenerEntryProvider);
+        metadataListenersProvider = metadataListenerSets.build();
+        metadataEmitterProvider = CachingProvider.wrap(new MetadataEmitterFactory(metadataListenersProvider));
+        ValueProvider registryVideoEventExecutor = AppComponent.executor(ctx);
+        registryVideoEventListenerProvider = CachingProvider.wrap(new RegistryVideoEventListenerFactory(this.listenerRegistryProvider, registryVideoEventExecutor));
+        SetProviderBuilder videoEventListenerSets = SetProviders.builder(1, 1);
+        videoEventListenerSets.addAll(AdRequestComponent.videoEventListenerSet(sett));
+        videoEventListenerSets.add(registryVideoEventListenerProvider);
+        videoEventListenersProvider = videoEventListenerSets.build();
+        ValueProvider videoEventEmitter;
+        videoEventEmitterProvider = videoEventEmitter = CachingProvider.wrap(new VideoEventEmitterFactory(videoEventListenersProvider));
+        ListenerModule listenerModule;
+        // listenerModule is the same holder used by the click entry. The adapter provider is also
+        // the same one, so clicks and loads share one adapter provider.
+        adapterAdLoadedListenerProvider = CachingProvider.wrap(new AdapterAdLoadedListenerFactory(listenerModule = holder, adListenerAdapterProvider));
+        MainExecutorFactory presenterAdLoadedExecutor = MainExecutorFactory.instance();
+        this.presenterAdLoadedListenerProvider = new PresenterAdLoadedListenerFactory(adPresenterProvider, (ValueProvider) presenterAdLoadedExecutor);
+        ValueProvider loaderViewContext = AdRequestComponent.viewContext(sett);
+        ValueProvider loaderBackgroundExecutor = AppComponent.backgroundExecutor(ctx);
+        OverlayStyleFactory loaderStyleFactory = OverlayStyleFactory.instance();
+        ValueProvider<ViewabilityTracker> viewabilityTracker = viewabilityTrackerProvider;
+        // overlayLoaderProvider feeds both the overlay ad-loaded entry and the overlay failure
+        // entry, so it must be assigned before either.
+        this.overlayLoaderProvider = CachingProvider.wrap(new OverlayLoaderFactory(loaderViewContext, containerProvider, this.adInfoProvider, loaderBackgroundExecutor, loaderStyleFactory));
+        overlayAdLoadedListenerProvider = new OverlayAdLoadedListenerFactory(bus, this.overlayLoaderProvider);
+        ValueProvider loadedContextSource = AdRequestComponent.context(sett);
+        ValueProvider loadedBackgroundExecutor = AppComponent.backgroundExecutor(ctx);
+        ValueProvider loadedAdSize = AdRequestComponent.adSize(sett);
+        ValueProvider<AdEventDispatcher> adEventDispatcher = adEventDispatcherProvider;
+        ValueProvider<AdPresenter> adPresenter = adPresenterProvider;
+        ValueProvider<ActiveViewTracker> activeViewTracker = activeViewTrackerProvider;
+        ValueProvider<ListenerEntry<AdLoadedListener>> presenterAdLoadedListenerProvider = this.presenterAdLoadedListenerProvider;
+        ValueProvider<ListenerRegistry> listenerRegistryProvider = this.listenerRegistryProvider;
+        ValueProvider<AdInfo> adInfoProvider = this.adInfoProvider;
+        ValueProvider<OverlayLoader> overlayLoaderProvider = this.overlayLoaderProvider;
+        contextAdLoadedListenerProvider = new ContextAdLoadedListenerFactory(bus, loadedContextSource, loadedBackgroundExecutor, this.adInfoProvider, loadedAdSize);
+        // Eight add calls (four request listeners plus the adapter, presenter, overlay and context
+        // entries) and three addAll calls give builder(8, 3).
+        SetProviderBuilder adLoadedListenerSets = SetProviders.builder(8, 3);
+        adLoadedListenerSets.add(AdRequestComponent.adLoadedListener(sett));
+        adLoadedListenerSets.add(AdRequestComponent.mediationAdLoadedListener(sett));
+        adLoadedListenerSets.add(AdRequestComponent.nativeAdLoadedListener(sett));
+        adLoadedListenerSets.addAll(AdRequestComponent.adLoadedListenerSet(sett));
+        adLoadedListenerSets.addAll(AdRequestComponent.mediationAdLoadedListenerSet(sett));
+        adLoadedListenerSets.addAll(AdRequestComponent.customAdLoadedListenerSet(sett));
+        adLoadedListenerSets.add(AdRequestComponent.customAdLoadedListener(sett));
+        adLoadedListenerSets.add(adapterAdLoadedListenerProvider);
+        adLoadedListenerSets.add(presenterAdLoadedListenerProvider);
+        adLoadedListenerSets.add(overlayAdLoadedListenerProvider);
+        adLoadedListenerSets.add(contextAdLoadedListenerProvider);
+        adLoadedListenersProvider = adLoadedListenerSets.build();
+        adLoadedEmitterProvider = CachingProvider.wrap(new AdLoadedEmitterFactory(adLoadedListenersProvider));
+        impressionReporterProvider = CachingProvider.wrap(new ImpressionReporterFactory(impressionEmitterProvider));
+        // Takes the impression reporter built above, so this failure entry comes after the
+        // impression emitter.
+        reporterFailureListenerProvider = new ReporterFailureListenerFactory(listenerModule, impressionReporterProvider);
+        ValueProvider registryFailureExecutor = AppComponent.executor(ctx);
+        registryFailureListenerProvider = CachingProvider.wrap(new RegistryFailureListenerFactory(listenerRegistryProvider, registryFailureExecutor));
+        MainExecutorFactory sessionFailureExecutor = MainExecutorFactory.instance();
+        sessionFailureListenersProvider = CachingProvider.wrap(new SessionFailureListenersFactory(sessionManagerProvider, (ValueProvider) sessionFailureExecutor, adJsonProvider));
+        overlayFailureListenerProvider = new OverlayFailureListenerFactory(bus, overlayLoaderProvider);
+        // Three add calls (the reporter, registry and overlay entries) and two addAll calls give
+        // builder(3, 2).
+        SetProviderBuilder failureListenerSets = SetProviders.builder(3, 2);
+        failureListenerSets.addAll(AdRequestComponent.failureListenerSet(sett));
+        failureListenerSets.add(reporterFailureListenerProvider);
+        failureListenerSets.add(registryFailureListenerProvider);
+        failureListenerSets.addAll(sessionFailureListenersProvider);
+        failureListenerSets.add(overlayFailureListenerProvider);
+        failureListenersProvider = failureListenerSets.build();
+        ValueProvider failureEmitter;
+        failureEmitterProvider = failureEmitter = CachingProvider.wrap(new FailureEmitterFactory(failureListenersProvider));
+        // No single entries and one set give builder(0, 1). The reward set holds only what the
+        // request supplies.
+        SetProviderBuilder rewardListenerSets = SetProviders.builder(0, 1);
+        rewardListenerSets.addAll(AdRequestComponent.rewardListenerSet(sett));
+        rewardListenersProvider = rewardListenerSets.build();
+        rewardEmitterProvider = CachingProvider.wrap(new RewardEmitterFactory(rewardListenersProvider));
+        MainExecutorFactory trackerOpenExecutor = MainExecutorFactory.instance();
+        ValueProvider<ActiveViewTracker> sharedActiveViewTracker;
+        ValueProvider<ViewabilityTracker> sharedViewabilityTracker;
+        // sharedActiveViewTracker and sharedViewabilityTracker alias the tracker providers so the
+        // dismiss entry below receives the same ones.
+        trackerOpenListenerProvider = CachingProvider.wrap(new TrackerOpenListenerFactory(sharedActiveViewTracker = activeViewTracker, (ValueProvider) trackerOpenExecutor, sharedViewabilityTracker = viewabilityTracker));
+        ValueProvider<AdEventDispatcher> sharedAdEventDispatcher;
+        // sharedAdEventDispatcher is reused by the close set below, so open and close both draw
+        // from one dispatcher provider.
+        dispatcherOpenListenersProvider = new DispatcherOpenListenersFactory(bus, sharedAdEventDispatcher = adEventDispatcher);
+        SetProviderBuilder openListenerSets = SetProviders.builder(1, 1);
+        openListenerSets.add(trackerOpenListenerProvider);
+        openListenerSets.addAll(dispatcherOpenListenersProvider);
+        openListenersProvider = openListenerSets.build();
+        openEmitterProvider = CachingProvider.wrap(new OpenEmitterFactory(openListenersProvider));
+        ValueProvider registryCloseExecutor = AppComponent.executor(ctx);
+        registryCloseListenerProvider = CachingProvider.wrap(new RegistryCloseListenerFactory(listenerRegistryProvider, registryCloseExecutor));
+        MainExecutorFactory presenterCloseExecutor = MainExecutorFactory.instance();
+        presenterCloseListenerProvider = new PresenterCloseListenerFactory(adPresenter, (ValueProvider) presenterCloseExecutor);
+        dispatcherCloseListenersProvider = new DispatcherCloseListenersFactory(bus, sharedAdEventDispatcher);
+        // Two add calls and two addAll calls give builder(2, 2).
+        SetProviderBuilder closeListenerSets = SetProviders.builder(2, 2);
+        closeListenerSets.addAll(AdRequestComponent.closeListenerSet(sett));
+        closeListenerSets.add(registryCloseListenerProvider);
+        closeListenerSets.add(presenterCloseListenerProvider);
+        closeListenerSets.addAll(dispatcherCloseListenersProvider);
+        closeListenersProvider = closeListenerSets.build();
+        // Must be assigned before dismissEmitterProvider, which takes it. Unlike the other
+        // emitters, it is not wrapped in CachingProvider.
+        closeEmitterProvider = new CloseEmitterFactory(closeListenersProvider);
+        MainExecutorFactory trackerDismissExecutor = MainExecutorFactory.instance();
+        trackerDismissListenerProvider = CachingProvider.wrap(new TrackerDismissListenerFactory(sharedActiveViewTracker, (ValueProvider) trackerDismissExecutor, sharedViewabilityTracker));
+        // One add call and no sets give builder(1, 0).
+        SetProviderBuilder dismissListenerSets = SetProviders.builder(1, 0);
+        dismissListenerSets.add(trackerDismissListenerProvider);
+        dismissListenersProvider = dismissListenerSets.build();
+        MainExecutorFactory dismissExecutor = MainExecutorFactory.instance();
+        ValueProvider dismissScheduler = AppComponent.scheduledExecutor(ctx);
+        dismissEmitterProvider = CachingProvider.wrap(new DismissEmitterFactory(closeEmitterProvider, dismissListenersProvider, (ValueProvider) dismissExecutor, dismissScheduler));
+        // clickEmitterProvider here is the local alias from above and the same object as the
+        // field.
+        swipeListenerProvider = CachingProvider.wrap(new SwipeListenerFactory(clickEmitterProvider));
+        swipeListenerEntriesProvider = new SwipeListenerEntriesFactory(swipeListenerProvider);
+        SetProviderBuilder swipeListenerSets = SetProviders.builder(0, 1);
+        swipeListenerSets.addAll(swipeListenerEntriesProvider);
+        swipeListenersProvider = swipeListenerSets.build();
+        swipeEmitterProvider = CachingProvider.wrap(new SwipeEmitterFactory(swipeListenersProvider));
+        // Needs the failure and swipe emitters, so it comes after both.
+        emitterBundleProvider = CachingProvider.wrap(new EmitterBundleFactory(failureEmitterProvider, swipeEmitterProvider));
+        MainExecutorFactory sessionInstreamExecutor = MainExecutorFactory.instance();
+        sessionInstreamListenersProvider = CachingProvider.wrap(new SessionInstreamListenersFactory(sessionManagerProvider, (ValueProvider) sessionInstreamExecutor, adJsonProvider));
+        // No single entries and two sets give builder(0, 2).
+        SetProviderBuilder instreamListenerSets = SetProviders.builder(0, 2);
+        instreamListenerSets.addAll(AdRequestComponent.instreamListenerSet(sett));
+        instreamListenerSets.addAll(sessionInstreamListenersProvider);
+        instreamListenersProvider = instreamListenerSets.build();
+        ValueProvider instreamContext = AdRequestComponent.context(sett);
+        ValueProvider<AdInfo> instreamAdInfo;
+        ValueProvider instreamEmitter;
+        instreamEmitterProvider = instreamEmitter = CachingProvider.wrap(new InstreamEmitterFactory(instreamContext, instreamListenersProvider, instreamAdInfo = adInfoProvider));
+        ValueProvider reportingContext = AdRequestComponent.context(sett);
+        ValueProvider reportingBackgroundExecutor = AppComponent.backgroundExecutor(ctx);
+        ValueProvider networkClientSource = AppComponent.networkClient(ctx);
+        ValueProvider reportingClient;
+        // instreamAdInfo is the same adInfoProvider, so reporting and instream read one ad-info
+        // source.
+        reportingClientProvider = reportingClient = CachingProvider.wrap(new ReportingClientFactory(reportingModule, reportingContext, reportingBackgroundExecutor, instreamAdInfo, networkClientSource));
+        ValueProvider signalContext = AdRequestComponent.context(sett);
+        ValueProvider signalReporter;
+        // Needs reportingClientProvider assigned first. factory is this graph's own SignalModule.
+        signalReporterProvider = signalReporter = CachingProvider.wrap(new SignalReporterFactory(factory, signalContext, reportingClientProvider));
+        ValueProvider shownExecutor = AppComponent.executor(ctx);
+        executorShownListenerProvider = new ExecutorShownListenerFactory(bus, shownExecutor);
+        SetProviderBuilder shownListenerSets = SetProviders.builder(1, 1);
+        shownListenerSets.addAll(AdRequestComponent.shownListenerSet(sett));
+        shownListenerSets.add(executorShownListenerProvider);
+        shownListenersProvider = shownListenerSets.build();
+        ValueProvider shownEmitter;
+        shownEmitterProvider = shownEmitter = CachingProvider.wrap(new ShownEmitterFactory(shownListenersProvider));
+        ValueProvider serverResponseSource = AdRequestComponent.serverResponse(sett);
+        ValueProvider mediationConfigSource = AdRequestComponent.mediationConfig(sett);
+        ValueProvider runtimeExecutor = AppComponent.executor(ctx);
+        ValueProvider runtimePackageInfo = AppComponent.packageInfo(ctx);
+        ValueProvider runtimeClock = AppComponent.clock(ctx);
+        ValueProvider runtimeVersionInfo = AppComponent.versionInfo(ctx);
+        ValueProvider runtimeAppSettings = AppComponent.appSettings(ctx);
+        ValueProvider runtimeThreadPool = AppComponent.threadPool(ctx);
+        // Seventeen arguments, all raw ValueProvider, so a swap still compiles. Their order must
+        // match AdRuntimeFactory's parameters. The emitter locals alias the matching fields.
+        adRuntimeProvider = CachingProvider.wrap(new AdRuntimeFactory(appEventEmitter, impressionEmitter, serverResponseSource, failureEmitter, mediationConfigSource, runtimeExecutor, instreamEmitter, sessionManager, signalReporter, reportingClient, runtimePackageInfo, shownEmitter, runtimeClock, runtimeVersionInfo, runtimeAppSettings,
+                runtimeThreadPool, videoEventEmitter));
+    }
+
+    @Override
+    public final AppEventEmitter appEventEmitter() {
+        return appEventEmitterProvider.get();
+    }
+
+    @Override
+    public final AdEventEmitter adEventEmitter() {
+        return adEventEmitterProvider.get();
+    }
+
+    @Override
+    public final ClickEmitter clickEmitter() {
+        return clickEmitterProvider.get();
+    }
+
+    @Override
+    public final MetadataEmitter metadataEmitter() {
+        return metadataEmitterProvider.get();
+    }
+
+    @Override
+    public final BannerAdEmitters bannerEmitters() {
+        return new BannerAdEmitters(appEventEmitterProvider.get(), videoEventEmitterProvider.get(), adEventEmitterProvider.get(), impressionEmitterProvider.get(), adLoadedEmitterProvider.get(), (MediationConfig) AdRequestComponent.mediationConfig(settingsProvider).get(), failureEmitterProvider.get(), rewardEmitterProvider.get(), openEmitterProvider.get(), dismissEmitterProvider.get());
+    }
+
+    @Override
+    public final FullScreenAdEmitters fullScreenEmitters() {
+        return new FullScreenAdEmitters(appEventEmitterProvider.get(), videoEventEmitterProvider.get(), adEventEmitterProvider.get(), impressionEmitterProvider.get(), adLoadedEmitterProvider.get(), (MediationConfig) AdRequestComponent.mediationConfig(settingsProvider).get(), failureEmitterProvider.get(), rewardEmitterProvider.get(), openEmitterProvider.get(), dismissEmitterProvider.get());
+    }
+
+    @Override
+    public final FailureEmitter failureEmitter() {
+        return failureEmitterProvider.get();
+    }
+
+    @Override
+    public final AdEventHandler adEventHandler() {
+        RequestParams requestParams = config.getRequestParams();
+        Guard.notNull(requestParams);
+        AdInfo adInfo = config.getAdInfo();
+        Guard.notNull(adInfo);
+        ClickEmitter clickEmitter = this.clickEmitterProvider.get();
+        AdLoadedEmitter adLoadedEmitter = adLoadedEmitterProvider.get();
+        MediationInfo mediationInfo = AdRequestComponent.mediationInfoSource(settingsProvider).getMediationInfo();
+        // getAdInfo is read a second time for AdRequestDetails, so it is checked again here.
+        AdInfo requestAdInfo = config.getAdInfo();
+        Guard.notNull(requestAdInfo);
+        String adUnitId = config.getAdUnitId();
+        LoadMetadata loadMetadata = (LoadMetadata) AdRequestComponent.loadMetadata(settingsProvider).get();
+        AdFormatInfo adFormatInfo = config.getAdFormatInfo();
+        AdRequestDetails requestDetails = new AdRequestDetails(requestAdInfo, adUnitId, loadMetadata, adFormatInfo);
+        ListenerRegistry listenerRegistry = this.listenerRegistryProvider.get();
+        FrozenSetBuilder mediationListenersBuilder = FrozenSet.builderWithCapacity(2);
+        // The mediation listeners are those drawn from mediationInfoSource plus the request's
+        // single mediation listener.
+        mediationListenersBuilder.addAll(MediationListeners.from(AdRequestComponent.mediationInfoSource(settingsProvider)));
+        mediationListenersBuilder.add(AdRequestComponent.mediationListener(settingsProvider));
+        MediationEmitter mediationEmitter = MediationEmitterFactory.create(mediationListenersBuilder.build());
+        AdInteractionState interactionState = new AdInteractionState(requestParams, adInfo, clickEmitter, adLoadedEmitter, mediationInfo, requestDetails, listenerRegistry, mediationEmitter);
+        Context context = (Context) AdRequestComponent.context(settingsProvider).get();
+        AdContainer container = eventBus.getContainer();
+        FrozenSetBuilder viewListenersBuilder = FrozenSet.builderWithCapacity(2);
+        // View listeners come from the event bus for this graph's dispatcher, plus the overlay
+        // controller's listener, frozen into one group.
+        Set<ListenerEntry<ViewListener>> viewListeners = eventBus.viewListeners(adEventDispatcherProvider.get());
+        Guard.notNull(viewListeners);
+        viewListenersBuilder.addAll(viewListeners);
+        viewListenersBuilder.add(EventBusModule.overlayViewListener(overlayControllerProvider.get()));
+        FrozenSet frozenViewListeners = viewListenersBuilder.build();
+        ViewListenerGroup viewListenerGroup = new ViewListenerGroup(frozenViewListeners);
+        OverlaySettings overlaySettings = eventBus.getOverlaySettings();
+        Guard.notNull(overlaySettings);
+        return AdEventHandlerFactory.create(interactionState, context, container, viewListenerGroup, overlaySettings, impressionReporterProvider.get(), (EventTracker) AppComponent.eventTracker(contextProvider).get(), dismissEmitterProvider.get());
+    }
+
+    @Override
+    public final EmitterBundle emitterBundle() {
+        return emitterBundleProvider.get();
+    }
+
+    @Override
+    public final AdRuntime adRuntime() {
+        return adRuntimeProvider.get();
+    }
+}
