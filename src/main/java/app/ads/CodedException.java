@@ -15,10 +15,9 @@ public class CodedException extends Exception {
       this.code = code;
    }
 
-   // A wrapped cause always records code 1, whatever code is passed.
    public CodedException(int code, String message, Throwable cause) {
       super(message, cause);
-      this.code = 1;
+      this.code = code;
    }
 
    public final int getCode() {

@@ -1,0 +1,4 @@
+package app.ads;
+
+public interface InstanceFactory<T> extends InstanceProvider<T> {
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+public interface InstanceProvider<T> extends ValueProvider<T> {
+}

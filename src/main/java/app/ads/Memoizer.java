@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class Memoizer {
+    public static <T> CachingProvider<T> memoize(ValueProvider<T> provider) {
+        return CachingProvider.of(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ProviderSetBuilder extends SetProviderBuilder {
+    ProviderSetBuilder(int singleCount, int collectionCount) {
+        super(singleCount, collectionCount);
+    }
+}

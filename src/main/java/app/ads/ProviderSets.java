@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ProviderSets {
+    public static ProviderSetBuilder builder(int singleCount, int collectionCount) {
+        return new ProviderSetBuilder(singleCount, collectionCount);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ProvisionChecks {
+    public static <T> T checkProvided(T value) {
+        return Checks.requireProvided(value);
+    }
+}

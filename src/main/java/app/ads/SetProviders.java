@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SetProviders {
+    public static SetProviderBuilder builder(int singleCount, int collectionCount) {
+        return SetProvider.builder(singleCount, collectionCount);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class fs3 {
+    public static <T> us3<T> c(us3<T> provider) {
+        return provider instanceof CachingProvider ? provider : CachingProvider.of(provider::a);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface us3<T> {
+    T a();
+}
