@@ -146,10 +146,10 @@ public final class AdComponent extends AdComponentBase {
         SetBindingsBuilder requestSet = SetBindings.builder(1, 3);
         // builder(1, 3) matches the calls below: one element (requestCache) and three collections
         // (base, custom, cacheRequestListeners).
-        requestSet.addCollection(NetworkModule.baseRequestListeners(networkModule));
-        requestSet.addCollection(NetworkModule.customRequestListeners(networkModule));
-        requestSet.addElement(requestCache);
-        requestSet.addCollection(cacheRequestListeners);
+        requestSet.addCollectionProvider(NetworkModule.baseRequestListeners(networkModule));
+        requestSet.addCollectionProvider(NetworkModule.customRequestListeners(networkModule));
+        requestSet.addProvider(requestCache);
+        requestSet.addCollectionProvider(cacheRequestListeners);
         this.requestListeners = requestSet.build();
         this.adStateProvider = Memoizer.memoize(new AdStateEmitterFactory(requestListeners));
         // scriptProvider backs one entry per listener kind: click, load, impression, visibility,
@@ -168,11 +168,11 @@ public final class AdComponent extends AdComponentBase {
         // builder(3, 2): three elements (the network entry, scriptClickEntry, clickListenerEntry)
         // and two collections (base, custom).
         SetBindingsBuilder clickSet = SetBindings.builder(3, 2);
-        clickSet.addElement(NetworkModule.clickListenerEntry(networkModule));
-        clickSet.addCollection(NetworkModule.baseClickListeners(networkModule));
-        clickSet.addCollection(NetworkModule.customClickListeners(networkModule));
-        clickSet.addElement(scriptClickEntry);
-        clickSet.addElement(clickListenerEntry);
+        clickSet.addProvider(NetworkModule.clickListenerEntry(networkModule));
+        clickSet.addCollectionProvider(NetworkModule.baseClickListeners(networkModule));
+        clickSet.addCollectionProvider(NetworkModule.customClickListeners(networkModule));
+        clickSet.addProvider(scriptClickEntry);
+        clickSet.addProvider(clickListenerEntry);
         this.clickListeners = clickSet.build();
         // chainProvider yields the ClickEmitter, which clickRelayProvider and settingsProvider
         // both take.
@@ -188,13 +188,13 @@ public final class AdComponent extends AdComponentBase {
         // builder(5, 2): five elements (two network entries, mediaLoadEntry, scriptLoadEntry,
         // loadListenerEntry) and two collections.
         SetBindingsBuilder loadSet = SetBindings.builder(5, 2);
-        loadSet.addElement(NetworkModule.loadListenerEntry(networkModule));
-        loadSet.addElement(NetworkModule.secondaryLoadListenerEntry(networkModule));
-        loadSet.addCollection(NetworkModule.baseLoadListeners(networkModule));
-        loadSet.addCollection(NetworkModule.customLoadListeners(networkModule));
-        loadSet.addElement(mediaLoadEntry);
-        loadSet.addElement(scriptLoadEntry);
-        loadSet.addElement(loadListenerEntry);
+        loadSet.addProvider(NetworkModule.loadListenerEntry(networkModule));
+        loadSet.addProvider(NetworkModule.secondaryLoadListenerEntry(networkModule));
+        loadSet.addCollectionProvider(NetworkModule.baseLoadListeners(networkModule));
+        loadSet.addCollectionProvider(NetworkModule.customLoadListeners(networkModule));
+        loadSet.addProvider(mediaLoadEntry);
+        loadSet.addProvider(scriptLoadEntry);
+        loadSet.addProvider(loadListenerEntry);
         this.rendererSetProvider = loadSet.build();
         // signalWorker yields the LoadEmitter over rendererSetProvider, the load listener set, and
         // is passed to settingsProvider.
@@ -205,8 +205,8 @@ public final class AdComponent extends AdComponentBase {
 
         // builder(1, 1): the network collection plus scriptVisibilityEntry.
         SetBindingsBuilder visibilitySet = SetBindings.builder(1, 1);
-        visibilitySet.addCollection(NetworkModule.visibilityListeners(networkModule));
-        visibilitySet.addElement(scriptVisibilityEntry);
+        visibilitySet.addCollectionProvider(NetworkModule.visibilityListeners(networkModule));
+        visibilitySet.addProvider(scriptVisibilityEntry);
         this.visibilityListeners = visibilitySet.build();
         // clickHandlerProvider yields the VisibilityEmitter. visibilityImpressionEntry and
         // visibilityPlaybackEntry wrap it, so it must precede both the impression and playback
@@ -219,15 +219,15 @@ public final class AdComponent extends AdComponentBase {
         // builder(6, 3): six elements (two network entries, media, script, visibility,
         // impressionEntry) and three collections (base, custom, cacheImpressionListeners).
         SetBindingsBuilder impressionSet = SetBindings.builder(6, 3);
-        impressionSet.addElement(NetworkModule.impressionListenerEntry(networkModule));
-        impressionSet.addElement(NetworkModule.secondaryImpressionListenerEntry(networkModule));
-        impressionSet.addCollection(NetworkModule.baseImpressionListeners(networkModule));
-        impressionSet.addCollection(NetworkModule.customImpressionListeners(networkModule));
-        impressionSet.addElement(mediaImpressionEntry);
-        impressionSet.addElement(scriptImpressionEntry);
-        impressionSet.addElement(visibilityImpressionEntry);
-        impressionSet.addElement(impressionEntry);
-        impressionSet.addCollection(cacheImpressionListeners);
+        impressionSet.addProvider(NetworkModule.impressionListenerEntry(networkModule));
+        impressionSet.addProvider(NetworkModule.secondaryImpressionListenerEntry(networkModule));
+        impressionSet.addCollectionProvider(NetworkModule.baseImpressionListeners(networkModule));
+        impressionSet.addCollectionProvider(NetworkModule.customImpressionListeners(networkModule));
+        impressionSet.addProvider(mediaImpressionEntry);
+        impressionSet.addProvider(scriptImpressionEntry);
+        impressionSet.addProvider(visibilityImpressionEntry);
+        impressionSet.addProvider(impressionEntry);
+        impressionSet.addCollectionProvider(cacheImpressionListeners);
         this.impressionListeners = impressionSet.build();
         // validatorProvider yields the ImpressionEmitter returned by impressionEmitter() and taken
         // by consentProvider.
@@ -237,8 +237,8 @@ public final class AdComponent extends AdComponentBase {
 
         // builder(1, 1): the network collection plus adApiEntry.
         SetBindingsBuilder adApiSet = SetBindings.builder(1, 1);
-        adApiSet.addCollection(NetworkModule.adApiListeners(networkModule));
-        adApiSet.addElement(adApiEntry);
+        adApiSet.addCollectionProvider(NetworkModule.adApiListeners(networkModule));
+        adApiSet.addProvider(adApiEntry);
         this.adApiListeners = adApiSet.build();
         // errorProvider yields the AdApiEmitter built over adApiListeners.
         this.errorProvider = Memoizer.memoize(new AdApiEmitterFactory(adApiListeners));
@@ -246,8 +246,8 @@ public final class AdComponent extends AdComponentBase {
 
         // builder(1, 1): the network collection plus scriptAnalyticsEntry.
         SetBindingsBuilder analyticsSet = SetBindings.builder(1, 1);
-        analyticsSet.addCollection(NetworkModule.analyticsListeners(networkModule));
-        analyticsSet.addElement(scriptAnalyticsEntry);
+        analyticsSet.addCollectionProvider(NetworkModule.analyticsListeners(networkModule));
+        analyticsSet.addProvider(scriptAnalyticsEntry);
         this.analyticsListeners = analyticsSet.build();
         this.analyticsProvider = Memoizer.memoize(new AnalyticsEmitterFactory(analyticsListeners));
         this.scriptPlaybackEntry = Memoizer.memoize(new ScriptPlaybackFactory(scriptProvider, AppModule.clock(appModule)));
@@ -255,32 +255,32 @@ public final class AdComponent extends AdComponentBase {
 
         // builder(2, 1): one network collection plus the script and visibility playback entries.
         SetBindingsBuilder playbackSet = SetBindings.builder(2, 1);
-        playbackSet.addCollection(NetworkModule.playbackListeners(networkModule));
-        playbackSet.addElement(scriptPlaybackEntry);
-        playbackSet.addElement(visibilityPlaybackEntry);
+        playbackSet.addCollectionProvider(NetworkModule.playbackListeners(networkModule));
+        playbackSet.addProvider(scriptPlaybackEntry);
+        playbackSet.addProvider(visibilityPlaybackEntry);
         this.playbackListeners = playbackSet.build();
         this.playbackHolderProvider = Memoizer.memoize(new PlaybackEmitterFactory(playbackListeners));
         // Needs both the impression and playback emitters, so it follows both sets.
         // viewStateListeners and viewScheduleListeners in turn take it.
         this.consentProvider = Memoizer.memoize(new ConsentTrackerFactory(requestProvider, validatorProvider, playbackHolderProvider));
         this.viewStateListeners = new ViewStateBinding(adViewHolder, consentProvider);
-        this.sessionStateEntry = Memoizer.memoize(new SessionStateFactory(sessionStore, adStateLoader));
+        this.sessionStateEntry = Memoizer.memoize(new SessionStateEntryFactory(sessionStore, adStateLoader));
         this.stateEntry = new StateEntryBinding(adLoaderFactory, (Binding) ExecutorBinding.instance());
 
         // builder(6, 4): elements are three network entries, lateStateListenerEntry,
         // sessionStateEntry and stateEntry. Collections are base, custom, extra and
         // viewStateListeners.
         SetBindingsBuilder stateSet = SetBindings.builder(6, 4);
-        stateSet.addElement(NetworkModule.stateListenerEntry(networkModule));
-        stateSet.addElement(NetworkModule.secondaryStateListenerEntry(networkModule));
-        stateSet.addElement(NetworkModule.tertiaryStateListenerEntry(networkModule));
-        stateSet.addCollection(NetworkModule.baseStateListeners(networkModule));
-        stateSet.addCollection(NetworkModule.customStateListeners(networkModule));
-        stateSet.addCollection(NetworkModule.extraStateListeners(networkModule));
-        stateSet.addElement(NetworkModule.lateStateListenerEntry(networkModule));
-        stateSet.addCollection(viewStateListeners);
-        stateSet.addElement(sessionStateEntry);
-        stateSet.addElement(stateEntry);
+        stateSet.addProvider(NetworkModule.stateListenerEntry(networkModule));
+        stateSet.addProvider(NetworkModule.secondaryStateListenerEntry(networkModule));
+        stateSet.addProvider(NetworkModule.tertiaryStateListenerEntry(networkModule));
+        stateSet.addCollectionProvider(NetworkModule.baseStateListeners(networkModule));
+        stateSet.addCollectionProvider(NetworkModule.customStateListeners(networkModule));
+        stateSet.addCollectionProvider(NetworkModule.extraStateListeners(networkModule));
+        stateSet.addProvider(NetworkModule.lateStateListenerEntry(networkModule));
+        stateSet.addCollectionProvider(viewStateListeners);
+        stateSet.addProvider(sessionStateEntry);
+        stateSet.addProvider(stateEntry);
         this.stateListeners = stateSet.build();
         // reporterProvider yields the StateEmitter that adViewState passes into AdContext.
         this.reporterProvider = Memoizer.memoize(new StateEmitterFactory(stateListeners));
@@ -290,22 +290,22 @@ public final class AdComponent extends AdComponentBase {
 
         // builder(2, 1): one network collection plus the session and script client entries.
         SetBindingsBuilder clientSet = SetBindings.builder(2, 1);
-        clientSet.addCollection(NetworkModule.clientListeners(networkModule));
-        clientSet.addElement(sessionClientEntry);
-        clientSet.addElement(scriptClientEntry);
+        clientSet.addCollectionProvider(NetworkModule.clientListeners(networkModule));
+        clientSet.addProvider(sessionClientEntry);
+        clientSet.addProvider(scriptClientEntry);
         this.clientListeners = clientSet.build();
         this.eventHandlerProvider = Memoizer.memoize(new ClientEmitterFactory(clientListeners));
 
         // builder(0, 1): only the network collection, no single elements.
         SetBindingsBuilder appEventSet = SetBindings.builder(0, 1);
-        appEventSet.addCollection(NetworkModule.appEventListeners(networkModule));
+        appEventSet.addCollectionProvider(NetworkModule.appEventListeners(networkModule));
         this.appEventListeners = appEventSet.build();
         this.validationSource = Memoizer.memoize(new AppEventEmitterFactory(appEventListeners));
         this.mediaVideoEntry = Memoizer.memoize(new MediaVideoEntryFactory(mediaRequestProvider, (Binding) ExecutorBinding.instance(), pageProvider));
 
         // builder(1, 0): mediaVideoEntry alone, no collections.
         SetBindingsBuilder videoSet = SetBindings.builder(1, 0);
-        videoSet.addElement(mediaVideoEntry);
+        videoSet.addProvider(mediaVideoEntry);
         this.videoListeners = videoSet.build();
         this.overlayHolder = Memoizer.memoize(new VideoEmitterFactory(videoListeners));
         this.eventTracker = Memoizer.memoize(new ScriptLifecycleFactory(scriptProvider, AppModule.clock(appModule)));
@@ -313,9 +313,9 @@ public final class AdComponent extends AdComponentBase {
 
         // builder(2, 1): one network collection plus eventTracker and lifecycleEntry.
         SetBindingsBuilder lifecycleSet = SetBindings.builder(2, 1);
-        lifecycleSet.addCollection(NetworkModule.lifecycleListeners(networkModule));
-        lifecycleSet.addElement(eventTracker);
-        lifecycleSet.addElement(lifecycleEntry);
+        lifecycleSet.addCollectionProvider(NetworkModule.lifecycleListeners(networkModule));
+        lifecycleSet.addProvider(eventTracker);
+        lifecycleSet.addProvider(lifecycleEntry);
         this.lifecycleListeners = lifecycleSet.build();
         // Unlike the other emitters, this binding is not wrapped in Memoizer.memoize.
         // closeTrackerProvider takes it.
@@ -324,7 +324,7 @@ public final class AdComponent extends AdComponentBase {
 
         // builder(1, 0): mediaCloseEntry alone, no collections.
         SetBindingsBuilder closeSet = SetBindings.builder(1, 0);
-        closeSet.addElement(mediaCloseEntry);
+        closeSet.addProvider(mediaCloseEntry);
         this.closeListeners = closeSet.build();
         this.closeTrackerProvider = Memoizer.memoize(new CloseTrackerFactory(lifecycleEmitterProvider, closeListeners, (Binding) ExecutorBinding.instance(), AppModule.uiExecutor(appModule)));
         this.viewScheduleListeners = new ViewScheduleBinding(adViewHolder, consentProvider);
@@ -333,9 +333,9 @@ public final class AdComponent extends AdComponentBase {
         // builder(0, 3): three collections (network, viewScheduleListeners,
         // cacheScheduleListeners), no elements.
         SetBindingsBuilder scheduleSet = SetBindings.builder(0, 3);
-        scheduleSet.addCollection(NetworkModule.scheduleListeners(networkModule));
-        scheduleSet.addCollection(viewScheduleListeners);
-        scheduleSet.addCollection(cacheScheduleListeners);
+        scheduleSet.addCollectionProvider(NetworkModule.scheduleListeners(networkModule));
+        scheduleSet.addCollectionProvider(viewScheduleListeners);
+        scheduleSet.addCollectionProvider(cacheScheduleListeners);
         this.scheduleListeners = scheduleSet.build();
         this.scheduleProvider = Memoizer.memoize(new ScheduleEmitterFactory(NetworkModule.context(networkModule), scheduleListeners, requestProvider));
         // Built before clickStateProvider, which takes it.
@@ -344,7 +344,7 @@ public final class AdComponent extends AdComponentBase {
 
         // builder(0, 1): only the network collection.
         SetBindingsBuilder sdkSet = SetBindings.builder(0, 1);
-        sdkSet.addCollection(NetworkModule.sdkListeners(networkModule));
+        sdkSet.addCollectionProvider(NetworkModule.sdkListeners(networkModule));
         this.sdkListeners = sdkSet.build();
         this.sdkHandlerProvider = Memoizer.memoize(new SdkEmitterFactory(sdkListeners));
         // Built last because it takes seventeen bindings from above, including the load, click,

@@ -8,7 +8,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 /** Builds the provider graph for one ad request and exposes the objects created from it. */
-public final class AdComponentRegistry extends AdComponentBase {
+public final class AdComponentRegistry extends AdLoaderGraphBase {
   public final AppModule appModule;
   public final CoreModule coreModule;
   public final AdLoadCallbacks adLoadCallbacks;
@@ -143,7 +143,7 @@ public final class AdComponentRegistry extends AdComponentBase {
 
     // Not wrapped in CachingProviders.cached, unlike most providers here; it feeds nearly every
     // factory that needs loader info.
-    this.adLoaderProvider = new AdLoaderFactory(adRequestHandler);
+    this.adLoaderProvider = new AdLoaderInfoFactory(adRequestHandler);
     // adLoaderProvider must already exist here. adEventsProvider in turn feeds adSlotProvider and
     // adFetchProvider.
     this.adEventsProvider =

@@ -103,7 +103,7 @@ public final class AdRequestBuilder extends MessageBuilder<AdRequestMessage, AdR
             copyOnWrite();
             isBuilt = false;
         }
-        AdRequestMessage.setPriority((AdRequestMessage) instance, 7);
+        AdRequestMessage.setPriority((AdRequestMessage) instance, priority);
         return this;
     }
 
@@ -121,7 +121,7 @@ public final class AdRequestBuilder extends MessageBuilder<AdRequestMessage, AdR
             copyOnWrite();
             isBuilt = false;
         }
-        AdRequestMessage.setRetryCount((AdRequestMessage) instance, 3);
+        AdRequestMessage.setRetryCount((AdRequestMessage) instance, retryCount);
         return this;
     }
 

@@ -214,9 +214,9 @@ public final class AppComponent extends BaseComponent {
         this.encoderSetProvider = transformSet.build();
         this.routerProvider = CachingProvider.of(new RouterFactory(this.encoderSetProvider));
         this.vibrationProvider = CachingProvider.of(new VibrationHandlerFactory(this.routerProvider, this.accountProvider, AppModule.uiExecutorProvider(_appModule), CallbackExecutorFactory.instance()));
-        // ListenerSetFactory, ClickListenerSetFactory and ImpressionListenerSetFactory are all
+        // LoadObserverSetFactory, ClickListenerSetFactory and ImpressionListenerSetFactory are all
         // built from the dispatcher and vibrationProvider, and none of them is cached.
-        this.listenerSetProvider = new ListenerSetFactory(_dispatcher, this.vibrationProvider);
+        this.listenerSetProvider = new LoadObserverSetFactory(_dispatcher, this.vibrationProvider);
         this.connectivityProvider = new ConnectivityFactory(_dispatcher, NetworkModule.hostContextProvider(_networkModule), NetworkModule.displaySizeProvider(_networkModule));
         this.overlayProvider = new OverlayViewFactory(_dispatcher);
         this.schedulerProvider = CachingProvider.of(new SchedulerFactory(this.connectivityProvider, NetworkModule.hostContextProvider(_networkModule), AppModule.webViewFactoryProvider(_appModule), this.overlayProvider, NetworkModule.renderOptionsProvider(_networkModule)));
@@ -485,5 +485,69 @@ public final class AppComponent extends BaseComponent {
     @Override
     public final RenderResult renderResult() {
         return new RenderResult(this.taskProvider.get(), this.inputProvider.get(), this.routerProvider.get(), this.storageProvider.get(), this.sharedPrefsProvider.get(), this.impressionTrackerProvider.get(), (FormatSpec) NetworkModule.formatSpecProvider(this.networkModule).get(), this.callbackDispatcherProvider.get(), this.signingServiceProvider.get(), this.reportDispatcherProvider.get(), this.clickDispatcherProvider.get());
+    }
+
+    public static ValueProvider executor(AppComponent component) {
+        return AppModule.executorProvider(component.appModule);
+    }
+
+    public static ValueProvider uiExecutor(AppComponent component) {
+        return AppModule.uiExecutor(component.appModule);
+    }
+
+    public static ValueProvider backgroundExecutor(AppComponent component) {
+        return NetworkModule.backgroundExecutor(component.networkModule);
+    }
+
+    public static ValueProvider scheduledExecutor(AppComponent component) {
+        return AppModule.schedulerExecutorProvider(component.appModule);
+    }
+
+    public static ValueProvider threadPool(AppComponent component) {
+        return AppModule.sharedExecutorProvider(component.appModule);
+    }
+
+    public static ValueProvider clock(AppComponent component) {
+        return AppModule.clock(component.appModule);
+    }
+
+    public static ValueProvider packageInfo(AppComponent component) {
+        return AppModule.packageInfoProvider(component.appModule);
+    }
+
+    public static ValueProvider versionInfo(AppComponent component) {
+        return AppModule.versionInfo(component.appModule);
+    }
+
+    public static ValueProvider appSettings(AppComponent component) {
+        return AppModule.preferences(component.appModule);
+    }
+
+    public static ValueProvider sdkSettings(AppComponent component) {
+        return NetworkModule.primarySettings(component.networkModule);
+    }
+
+    public static ValueProvider deviceInfo(AppComponent component) {
+        return AppModule.deviceInfo(component.appModule);
+    }
+
+    public static ValueProvider displayMetrics(AppComponent component) {
+        return NetworkModule.viewSettings(component.networkModule);
+    }
+
+    public static ValueProvider eventTracker(AppComponent component) {
+        return component.loggerProvider;
+    }
+
+    public static ValueProvider networkClient(AppComponent component) {
+        return component.networkClientProvider;
+    }
+
+    public static ValueProvider sessionStore(AppComponent component) {
+        return () -> component.sessionStore;
+    }
+
+    public static ValueProvider adListener(AppComponent component) {
+        return () -> component.eventBus;
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Wires the listeners, emitters and trackers of a single ad request.
  */
-public final class DependencyGraph extends AdComponent {
+public final class DependencyGraph extends RequestEmitterGraph {
     /**
      * All fields are final and set once here. A provider must be assigned before a later statement
      * hands it to a factory, because reading a blank final through this before its assignment
@@ -181,11 +181,11 @@ public final class DependencyGraph extends AdComponent {
         SetProviderBuilder clickListenerSets = SetProviders.builder(2, 3);
         // Two add calls and three addAll calls follow, matching builder(2, 3). Keep both counts in
         // step whenever a contributor is added or removed.
-        clickListenerSets.addAll(AdRequestComponent.clickListenerSet(sett));
-        clickListenerSets.addAll(AdRequestComponent.extraClickListenerSet(sett));
-        clickListenerSets.add(adapterClickListenerProvider);
-        clickListenerSets.addAll(sessionClickListenersProvider);
-        clickListenerSets.add(sinkClickListenerProvider);
+        clickListenerSets.addCollectionProvider(AdRequestComponent.clickListenerSet(sett));
+        clickListenerSets.addCollectionProvider(AdRequestComponent.extraClickListenerSet(sett));
+        clickListenerSets.addProvider(adapterClickListenerProvider);
+        clickListenerSets.addCollectionProvider(sessionClickListenersProvider);
+        clickListenerSets.addProvider(sinkClickListenerProvider);
         // The click emitter built over this set is reused later by swipeListenerProvider, so swipe
         // listeners are built on these same click contributors.
         this.clickListenersProvider = clickListenerSets.build();
@@ -245,10 +245,10 @@ public final class DependencyGraph extends AdComponent {
         registryRenderListenerProvider = CachingProvider.wrap(new RegistryRenderListenerFactory(this.listenerRegistryProvider, registryRenderExecutor));
         ValueProvider adListenerAdapterProvider = this.adListenerAdapterProvider;
         SetProviderBuilder renderListenerSets = SetProviders.builder(1, 1);
-        renderListenerSets.addAll(AdRequestComponent.renderListenerSet(sett));
+        renderListenerSets.addCollectionProvider(AdRequestComponent.renderListenerSet(sett));
         // One add and one addAll give builder(1, 1). The same count holds for the metadata, video,
         // open and shown sets.
-        renderListenerSets.add(registryRenderListenerProvider);
+        renderListenerSets.addProvider(registryRenderListenerProvider);
         renderListenersProvider = renderListenerSets.build();
         // renderEmitterProvider must be assigned before renderAdEventListenerProvider, which
         // places the render emitter inside the ad-event set.
@@ -265,15 +265,15 @@ public final class DependencyGraph extends AdComponent {
         // Six add calls (two request listeners plus the tracker, registry, render and presenter
         // entries) and three addAll calls give builder(6, 3).
         SetProviderBuilder adEventListenerSets = SetProviders.builder(6, 3);
-        adEventListenerSets.add(AdRequestComponent.adEventListener(sett));
-        adEventListenerSets.add(AdRequestComponent.extraAdEventListener(sett));
-        adEventListenerSets.addAll(AdRequestComponent.adEventListenerSet(sett));
-        adEventListenerSets.addAll(AdRequestComponent.extraAdEventListenerSet(sett));
-        adEventListenerSets.add(trackerAdEventListenerProvider);
-        adEventListenerSets.add(registryAdEventListenerProvider);
-        adEventListenerSets.add(renderAdEventListenerProvider);
-        adEventListenerSets.add(presenterAdEventListenerProvider);
-        adEventListenerSets.addAll(sessionAdEventListenersProvider);
+        adEventListenerSets.addProvider(AdRequestComponent.adEventListener(sett));
+        adEventListenerSets.addProvider(AdRequestComponent.extraAdEventListener(sett));
+        adEventListenerSets.addCollectionProvider(AdRequestComponent.adEventListenerSet(sett));
+        adEventListenerSets.addCollectionProvider(AdRequestComponent.extraAdEventListenerSet(sett));
+        adEventListenerSets.addProvider(trackerAdEventListenerProvider);
+        adEventListenerSets.addProvider(registryAdEventListenerProvider);
+        adEventListenerSets.addProvider(renderAdEventListenerProvider);
+        adEventListenerSets.addProvider(presenterAdEventListenerProvider);
+        adEventListenerSets.addCollectionProvider(sessionAdEventListenersProvider);
         adEventListenersProvider = adEventListenerSets.build();
         // adEventEmitterProvider must come before adEventDispatcherProvider. The dispatcher then
         // contributes to the impression, open and close sets and to the view listeners in
@@ -298,16 +298,16 @@ public final class DependencyGraph extends AdComponent {
         // Five add calls (two request listeners plus the registry, presenter and overlay entries)
         // and three addAll calls give builder(5, 3).
         SetProviderBuilder impressionListenerSets = SetProviders.builder(5, 3);
-        impressionListenerSets.add(AdRequestComponent.impressionListener(sett));
-        impressionListenerSets.addAll(AdRequestComponent.impressionListenerSet(sett));
-        impressionListenerSets.addAll(AdRequestComponent.extraImpressionListenerSet(sett));
-        impressionListenerSets.add(AdRequestComponent.extraImpressionListener(sett));
-        impressionListenerSets.add(registryImpressionListenerProvider);
+        impressionListenerSets.addProvider(AdRequestComponent.impressionListener(sett));
+        impressionListenerSets.addCollectionProvider(AdRequestComponent.impressionListenerSet(sett));
+        impressionListenerSets.addCollectionProvider(AdRequestComponent.extraImpressionListenerSet(sett));
+        impressionListenerSets.addProvider(AdRequestComponent.extraImpressionListener(sett));
+        impressionListenerSets.addProvider(registryImpressionListenerProvider);
         // presenterImpressionListener is a local alias of presenterImpressionListenerProvider, so
         // this adds the same provider as the field.
-        impressionListenerSets.add(presenterImpressionListener);
-        impressionListenerSets.addAll(dispatcherImpressionListenersProvider);
-        impressionListenerSets.add(overlayImpressionListenerProvider);
+        impressionListenerSets.addProvider(presenterImpressionListener);
+        impressionListenerSets.addCollectionProvider(dispatcherImpressionListenersProvider);
+        impressionListenerSets.addProvider(overlayImpressionListenerProvider);
         impressionListenersProvider = impressionListenerSets.build();
         ValueProvider impressionEmitter;
         // The impression emitter must exist before impressionReporterProvider. That reporter
@@ -321,13 +321,13 @@ public final class DependencyGraph extends AdComponent {
         presenterAppEventListenerProvider = new PresenterAppEventListenerFactory(adPresenterProvider, (ValueProvider) presenterAppEventExecutor);
         // Five add calls and two addAll calls give builder(5, 2).
         SetProviderBuilder appEventListenerSets = SetProviders.builder(5, 2);
-        appEventListenerSets.add(AdRequestComponent.appEventListener(sett));
-        appEventListenerSets.add(AdRequestComponent.extraAppEventListener(sett));
-        appEventListenerSets.addAll(AdRequestComponent.appEventListenerSet(sett));
-        appEventListenerSets.addAll(AdRequestComponent.extraAppEventListenerSet(sett));
-        appEventListenerSets.add(trackerAppEventListenerProvider);
-        appEventListenerSets.add(registryAppEventListenerProvider);
-        appEventListenerSets.add(presenterAppEventListenerProvider);
+        appEventListenerSets.addProvider(AdRequestComponent.appEventListener(sett));
+        appEventListenerSets.addProvider(AdRequestComponent.extraAppEventListener(sett));
+        appEventListenerSets.addCollectionProvider(AdRequestComponent.appEventListenerSet(sett));
+        appEventListenerSets.addCollectionProvider(AdRequestComponent.extraAppEventListenerSet(sett));
+        appEventListenerSets.addProvider(trackerAppEventListenerProvider);
+        appEventListenerSets.addProvider(registryAppEventListenerProvider);
+        appEventListenerSets.addProvider(presenterAppEventListenerProvider);
         appEventListenersProvider = appEventListenerSets.build();
         ValueProvider appEventEmitter;
         appEventEmitterProvider = appEventEmitter = CachingProvider.wrap(new AppEventEmitterFactory(appEventListenersProvider));
@@ -338,15 +338,15 @@ public final class DependencyGraph extends AdComponent {
         // and the metadata set then adds it beside the request's own set.
         metadataListenerEntryProvider = new MetadataListenerEntryFactory(metadataListenerProvider, (ValueProvider) metadataExecutor);
         SetProviderBuilder metadataListenerSets = SetProviders.builder(1, 1);
-        metadataListenerSets.addAll(AdRequestComponent.metadataListenerSet(sett));
-        metadataListenerSets.add(metadataListenerEntryProvider);
+        metadataListenerSets.addCollectionProvider(AdRequestComponent.metadataListenerSet(sett));
+        metadataListenerSets.addProvider(metadataListenerEntryProvider);
         metadataListenersProvider = metadataListenerSets.build();
         metadataEmitterProvider = CachingProvider.wrap(new MetadataEmitterFactory(metadataListenersProvider));
         ValueProvider registryVideoEventExecutor = AppComponent.executor(ctx);
         registryVideoEventListenerProvider = CachingProvider.wrap(new RegistryVideoEventListenerFactory(this.listenerRegistryProvider, registryVideoEventExecutor));
         SetProviderBuilder videoEventListenerSets = SetProviders.builder(1, 1);
-        videoEventListenerSets.addAll(AdRequestComponent.videoEventListenerSet(sett));
-        videoEventListenerSets.add(registryVideoEventListenerProvider);
+        videoEventListenerSets.addCollectionProvider(AdRequestComponent.videoEventListenerSet(sett));
+        videoEventListenerSets.addProvider(registryVideoEventListenerProvider);
         videoEventListenersProvider = videoEventListenerSets.build();
         ValueProvider videoEventEmitter;
         videoEventEmitterProvider = videoEventEmitter = CachingProvider.wrap(new VideoEventEmitterFactory(videoEventListenersProvider));
@@ -378,17 +378,17 @@ public final class DependencyGraph extends AdComponent {
         // Eight add calls (four request listeners plus the adapter, presenter, overlay and context
         // entries) and three addAll calls give builder(8, 3).
         SetProviderBuilder adLoadedListenerSets = SetProviders.builder(8, 3);
-        adLoadedListenerSets.add(AdRequestComponent.adLoadedListener(sett));
-        adLoadedListenerSets.add(AdRequestComponent.mediationAdLoadedListener(sett));
-        adLoadedListenerSets.add(AdRequestComponent.nativeAdLoadedListener(sett));
-        adLoadedListenerSets.addAll(AdRequestComponent.adLoadedListenerSet(sett));
-        adLoadedListenerSets.addAll(AdRequestComponent.mediationAdLoadedListenerSet(sett));
-        adLoadedListenerSets.addAll(AdRequestComponent.customAdLoadedListenerSet(sett));
-        adLoadedListenerSets.add(AdRequestComponent.customAdLoadedListener(sett));
-        adLoadedListenerSets.add(adapterAdLoadedListenerProvider);
-        adLoadedListenerSets.add(presenterAdLoadedListenerProvider);
-        adLoadedListenerSets.add(overlayAdLoadedListenerProvider);
-        adLoadedListenerSets.add(contextAdLoadedListenerProvider);
+        adLoadedListenerSets.addProvider(AdRequestComponent.adLoadedListener(sett));
+        adLoadedListenerSets.addProvider(AdRequestComponent.mediationAdLoadedListener(sett));
+        adLoadedListenerSets.addProvider(AdRequestComponent.nativeAdLoadedListener(sett));
+        adLoadedListenerSets.addCollectionProvider(AdRequestComponent.adLoadedListenerSet(sett));
+        adLoadedListenerSets.addCollectionProvider(AdRequestComponent.mediationAdLoadedListenerSet(sett));
+        adLoadedListenerSets.addCollectionProvider(AdRequestComponent.customAdLoadedListenerSet(sett));
+        adLoadedListenerSets.addProvider(AdRequestComponent.customAdLoadedListener(sett));
+        adLoadedListenerSets.addProvider(adapterAdLoadedListenerProvider);
+        adLoadedListenerSets.addProvider(presenterAdLoadedListenerProvider);
+        adLoadedListenerSets.addProvider(overlayAdLoadedListenerProvider);
+        adLoadedListenerSets.addProvider(contextAdLoadedListenerProvider);
         adLoadedListenersProvider = adLoadedListenerSets.build();
         adLoadedEmitterProvider = CachingProvider.wrap(new AdLoadedEmitterFactory(adLoadedListenersProvider));
         impressionReporterProvider = CachingProvider.wrap(new ImpressionReporterFactory(impressionEmitterProvider));
@@ -403,18 +403,18 @@ public final class DependencyGraph extends AdComponent {
         // Three add calls (the reporter, registry and overlay entries) and two addAll calls give
         // builder(3, 2).
         SetProviderBuilder failureListenerSets = SetProviders.builder(3, 2);
-        failureListenerSets.addAll(AdRequestComponent.failureListenerSet(sett));
-        failureListenerSets.add(reporterFailureListenerProvider);
-        failureListenerSets.add(registryFailureListenerProvider);
-        failureListenerSets.addAll(sessionFailureListenersProvider);
-        failureListenerSets.add(overlayFailureListenerProvider);
+        failureListenerSets.addCollectionProvider(AdRequestComponent.failureListenerSet(sett));
+        failureListenerSets.addProvider(reporterFailureListenerProvider);
+        failureListenerSets.addProvider(registryFailureListenerProvider);
+        failureListenerSets.addCollectionProvider(sessionFailureListenersProvider);
+        failureListenerSets.addProvider(overlayFailureListenerProvider);
         failureListenersProvider = failureListenerSets.build();
         ValueProvider failureEmitter;
         failureEmitterProvider = failureEmitter = CachingProvider.wrap(new FailureEmitterFactory(failureListenersProvider));
         // No single entries and one set give builder(0, 1). The reward set holds only what the
         // request supplies.
         SetProviderBuilder rewardListenerSets = SetProviders.builder(0, 1);
-        rewardListenerSets.addAll(AdRequestComponent.rewardListenerSet(sett));
+        rewardListenerSets.addCollectionProvider(AdRequestComponent.rewardListenerSet(sett));
         rewardListenersProvider = rewardListenerSets.build();
         rewardEmitterProvider = CachingProvider.wrap(new RewardEmitterFactory(rewardListenersProvider));
         MainExecutorFactory trackerOpenExecutor = MainExecutorFactory.instance();
@@ -428,8 +428,8 @@ public final class DependencyGraph extends AdComponent {
         // from one dispatcher provider.
         dispatcherOpenListenersProvider = new DispatcherOpenListenersFactory(bus, sharedAdEventDispatcher = adEventDispatcher);
         SetProviderBuilder openListenerSets = SetProviders.builder(1, 1);
-        openListenerSets.add(trackerOpenListenerProvider);
-        openListenerSets.addAll(dispatcherOpenListenersProvider);
+        openListenerSets.addProvider(trackerOpenListenerProvider);
+        openListenerSets.addCollectionProvider(dispatcherOpenListenersProvider);
         openListenersProvider = openListenerSets.build();
         openEmitterProvider = CachingProvider.wrap(new OpenEmitterFactory(openListenersProvider));
         ValueProvider registryCloseExecutor = AppComponent.executor(ctx);
@@ -439,10 +439,10 @@ public final class DependencyGraph extends AdComponent {
         dispatcherCloseListenersProvider = new DispatcherCloseListenersFactory(bus, sharedAdEventDispatcher);
         // Two add calls and two addAll calls give builder(2, 2).
         SetProviderBuilder closeListenerSets = SetProviders.builder(2, 2);
-        closeListenerSets.addAll(AdRequestComponent.closeListenerSet(sett));
-        closeListenerSets.add(registryCloseListenerProvider);
-        closeListenerSets.add(presenterCloseListenerProvider);
-        closeListenerSets.addAll(dispatcherCloseListenersProvider);
+        closeListenerSets.addCollectionProvider(AdRequestComponent.closeListenerSet(sett));
+        closeListenerSets.addProvider(registryCloseListenerProvider);
+        closeListenerSets.addProvider(presenterCloseListenerProvider);
+        closeListenerSets.addCollectionProvider(dispatcherCloseListenersProvider);
         closeListenersProvider = closeListenerSets.build();
         // Must be assigned before dismissEmitterProvider, which takes it. Unlike the other
         // emitters, it is not wrapped in CachingProvider.
@@ -451,7 +451,7 @@ public final class DependencyGraph extends AdComponent {
         trackerDismissListenerProvider = CachingProvider.wrap(new TrackerDismissListenerFactory(sharedActiveViewTracker, (ValueProvider) trackerDismissExecutor, sharedViewabilityTracker));
         // One add call and no sets give builder(1, 0).
         SetProviderBuilder dismissListenerSets = SetProviders.builder(1, 0);
-        dismissListenerSets.add(trackerDismissListenerProvider);
+        dismissListenerSets.addProvider(trackerDismissListenerProvider);
         dismissListenersProvider = dismissListenerSets.build();
         MainExecutorFactory dismissExecutor = MainExecutorFactory.instance();
         ValueProvider dismissScheduler = AppComponent.scheduledExecutor(ctx);
@@ -461,7 +461,7 @@ public final class DependencyGraph extends AdComponent {
         swipeListenerProvider = CachingProvider.wrap(new SwipeListenerFactory(clickEmitterProvider));
         swipeListenerEntriesProvider = new SwipeListenerEntriesFactory(swipeListenerProvider);
         SetProviderBuilder swipeListenerSets = SetProviders.builder(0, 1);
-        swipeListenerSets.addAll(swipeListenerEntriesProvider);
+        swipeListenerSets.addCollectionProvider(swipeListenerEntriesProvider);
         swipeListenersProvider = swipeListenerSets.build();
         swipeEmitterProvider = CachingProvider.wrap(new SwipeEmitterFactory(swipeListenersProvider));
         // Needs the failure and swipe emitters, so it comes after both.
@@ -470,8 +470,8 @@ public final class DependencyGraph extends AdComponent {
         sessionInstreamListenersProvider = CachingProvider.wrap(new SessionInstreamListenersFactory(sessionManagerProvider, (ValueProvider) sessionInstreamExecutor, adJsonProvider));
         // No single entries and two sets give builder(0, 2).
         SetProviderBuilder instreamListenerSets = SetProviders.builder(0, 2);
-        instreamListenerSets.addAll(AdRequestComponent.instreamListenerSet(sett));
-        instreamListenerSets.addAll(sessionInstreamListenersProvider);
+        instreamListenerSets.addCollectionProvider(AdRequestComponent.instreamListenerSet(sett));
+        instreamListenerSets.addCollectionProvider(sessionInstreamListenersProvider);
         instreamListenersProvider = instreamListenerSets.build();
         ValueProvider instreamContext = AdRequestComponent.context(sett);
         ValueProvider<AdInfo> instreamAdInfo;
@@ -491,8 +491,8 @@ public final class DependencyGraph extends AdComponent {
         ValueProvider shownExecutor = AppComponent.executor(ctx);
         executorShownListenerProvider = new ExecutorShownListenerFactory(bus, shownExecutor);
         SetProviderBuilder shownListenerSets = SetProviders.builder(1, 1);
-        shownListenerSets.addAll(AdRequestComponent.shownListenerSet(sett));
-        shownListenerSets.add(executorShownListenerProvider);
+        shownListenerSets.addCollectionProvider(AdRequestComponent.shownListenerSet(sett));
+        shownListenerSets.addProvider(executorShownListenerProvider);
         shownListenersProvider = shownListenerSets.build();
         ValueProvider shownEmitter;
         shownEmitterProvider = shownEmitter = CachingProvider.wrap(new ShownEmitterFactory(shownListenersProvider));

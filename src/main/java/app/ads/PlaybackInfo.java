@@ -159,13 +159,13 @@ public final class PlaybackInfo {
   }
 
   /**
-   * Copy PlaybackInfo with an updated {@link #isShuffled} value.
+   * Copy PlaybackInfo with an updated {@link #isLoading} value.
    *
-   * @param isShuffled New value for {@link #isShuffled}.
+   * @param isLoading New value for {@link #isLoading}.
    * @return Copied PlaybackInfo with the updated value.
    */
-  public final PlaybackInfo withLoading(boolean isShuffled) {
-      // Only isShuffled is replaced; isLoading is carried over unchanged.
+  public final PlaybackInfo withLoading(boolean isLoading) {
+      // Only isLoading is replaced; isShuffled is carried over unchanged.
       return new PlaybackInfo(timeline, periodId, startPositionUs, contentPositionUs, playbackState, trackGroups, isLoading, trackSelectorResult, playerError, metadataList, pendingPeriodId, playWhenReady, repeatMode, playbackParameters, bufferedPositionUs, totalBufferedDurationUs, positionUs, isShuffled, isPlayingAd);
   }
 

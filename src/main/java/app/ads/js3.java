@@ -18,7 +18,7 @@ public final class js3 {
         return this;
     }
 
-    public final us3<Map> c() {
+    public final us3 c() {
         Map<Object, us3> frozen = new LinkedHashMap<>(entries);
         return () -> {
             Map<Object, Object> values = new LinkedHashMap<>();

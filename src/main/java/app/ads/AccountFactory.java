@@ -1,0 +1,7 @@
+package app.ads;
+
+public record AccountFactory(AccountSource source) implements BindingFactory {
+    public Object get() {
+        return source.account();
+    }
+}

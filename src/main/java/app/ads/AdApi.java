@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.content.pm.ApplicationInfo;
+
+public record AdApi(AdRequest request, ApplicationInfo appInfo) {}

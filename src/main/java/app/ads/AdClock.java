@@ -1,0 +1,6 @@
+package app.ads;
+
+import app.rendering.RendererListener;
+
+public final class AdClock implements AdMetricsListener, AdContextListener, AdCacheListener, AdPlacementListener, AdAttributionListener, RendererListener, AdCookieListener {
+}

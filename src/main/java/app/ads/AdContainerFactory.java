@@ -1,0 +1,7 @@
+package app.ads;
+
+public record AdContainerFactory(EventBusModule bus) implements BindingFactory {
+    public Object get() {
+        return bus.getContainer();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record AdEventEmitterFactory(ValueProvider<Set<ListenerEntry<AdEventListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new AdEventEmitter(listeners.get());
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record AdEventFactory(ValueProvider<AdRenderer> listener, ValueProvider<Executor> executor, ValueProvider<AdRenderCoordinator> coordinator) implements ListenerEntryFactory {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public record AdInfoFactory(AdConfigModule config) implements BindingFactory {
+    public Object get() {
+        return config.getAdInfo();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public record AdInitDispatcher(Context context, Set<ListenerEntry<AdInitListener>> listeners, AdLoaderInfo loader) {}

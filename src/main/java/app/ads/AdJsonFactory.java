@@ -1,0 +1,9 @@
+package app.ads;
+
+import org.json.JSONObject;
+
+public record AdJsonFactory(ValueProvider<AdInfo> adInfo) implements BindingFactory {
+    public Object get() {
+        return new JSONObject();
+    }
+}

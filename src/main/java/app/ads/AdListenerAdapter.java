@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.content.Context;
+
+public record AdListenerAdapter(Context context, AdInfo adInfo, EventHub adListener) implements ClickListener, AdLoadedListener {}

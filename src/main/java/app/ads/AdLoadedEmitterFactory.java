@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record AdLoadedEmitterFactory(ValueProvider<Set<ListenerEntry<AdLoadedListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new AdLoadedEmitter(listeners.get());
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+import org.json.JSONObject;
+
+public record AdLoaderInfo(JSONObject config) {}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import android.util.Log;
+
+public final class AdLog {
+    public static void logError(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

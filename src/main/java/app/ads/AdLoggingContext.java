@@ -1,0 +1,3 @@
+package app.ads;
+
+public record AdLoggingContext(AdEventLogger eventLogger, AdFormat format, AdMetricsReporter metricsReporter) {}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record AdRenderParams(AdFormat format, AdLoaderInfo loaderInfo, AdMediator mediator, AdResponseDispatcher responseDispatcher, AdUnitSpec adUnitSpec, AdRequestSummary requestSummary, AdClock clock, AdUnitDispatcher adUnitDispatcher) {}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record AdRequestDelegate(AdRendererDispatcher renderers, AdInitResultDispatcher initResults) {}

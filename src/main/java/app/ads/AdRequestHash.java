@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.os.Bundle;
+
+public record AdRequestHash(AdNetwork network, AdConfig config, Bundle settings) {}

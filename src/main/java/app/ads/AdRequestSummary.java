@@ -1,0 +1,3 @@
+package app.ads;
+
+public record AdRequestSummary(AdLoaderInfo loaderInfo, String requestTag, AdSignalsSnapshot signalsSnapshot, AdSession session) {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public record AdapterAdLoadedListenerFactory(ListenerModule module, ValueProvider<AdListenerAdapter> adapter) implements BindingFactory {
+    public Object get() {
+        return new ListenerEntry<>(adapter.get(), yn0.a);
+    }
+}

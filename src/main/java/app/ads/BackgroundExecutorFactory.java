@@ -1,0 +1,13 @@
+package app.ads;
+
+public enum BackgroundExecutorFactory implements BindingFactory {
+    INSTANCE;
+
+    public static BackgroundExecutorFactory instance() {
+        return INSTANCE;
+    }
+
+    public Object get() {
+        return yn0.a;
+    }
+}

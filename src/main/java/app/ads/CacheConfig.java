@@ -1,0 +1,5 @@
+package app.ads;
+
+import java.io.File;
+
+public record CacheConfig(File dir) {}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.io.File;
+
+public record CacheConfigFactory(ValueProvider<File> cacheDir) implements BindingFactory {
+    public Object get() {
+        return new CacheConfig(cacheDir.get());
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface Callback {
+    void onSuccess(Object result);
+}

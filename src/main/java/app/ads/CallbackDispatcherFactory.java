@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record CallbackDispatcherFactory(ValueProvider<Set<ExecutorListener<lifecycle.Controller.Callbacks>>> callbacks) implements BindingFactory {
+    public Object get() {
+        return new CallbackDispatcher(callbacks.get());
+    }
+}

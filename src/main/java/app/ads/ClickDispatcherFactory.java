@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record ClickDispatcherFactory(ValueProvider<Set<ExecutorListener<ClickListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new ClickDispatcher(listeners.get());
+    }
+}

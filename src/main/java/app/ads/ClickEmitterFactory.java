@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record ClickEmitterFactory(ValueProvider<Set<ListenerEntry<ClickListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new ClickEmitter(listeners.get());
+    }
+}

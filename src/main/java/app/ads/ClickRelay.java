@@ -1,0 +1,5 @@
+package app.ads;
+
+import listeners.ClientListener;
+
+public record ClickRelay(ClickEmitter clicks) implements ClientListener {}

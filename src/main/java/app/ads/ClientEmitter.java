@@ -1,0 +1,7 @@
+package app.ads;
+
+import listeners.ClientListener;
+
+import java.util.Set;
+
+public record ClientEmitter(Set<ListenerEntry<ClientListener>> listeners) {}

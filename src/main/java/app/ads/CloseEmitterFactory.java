@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record CloseEmitterFactory(ValueProvider<Set<ListenerEntry<CloseListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new CloseEmitter(listeners.get());
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public record ConfigJsonFactory(ValueProvider<Account> account) implements BindingFactory {
+    public Object get() {
+        return new JSONObject(Map.of("account", account.get().name()));
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public record Connectivity(Context context, DisplayMetrics displaySize) {}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record ConsentTracker(AdRequest request, ImpressionEmitter impressions, PlaybackEmitter playback) implements StateListener, ScheduleListener {}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public record ConverterSetFactory(ValueProvider<Session> session, ValueProvider<Executor> executor, ValueProvider<JSONObject> config) implements BindingFactory {
+    public Object get() {
+        return Set.of(new ExecutorListener<>(session.get(), executor.get()));
+    }
+}

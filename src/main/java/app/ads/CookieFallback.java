@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.function.Function;
+
+public enum CookieFallback implements Function<Throwable, String> {
+    INSTANCE;
+
+    @Override
+    public String apply(Throwable failure) {
+        return "";
+    }
+}

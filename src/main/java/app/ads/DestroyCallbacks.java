@@ -1,0 +1,7 @@
+package app.ads;
+
+public record DestroyCallbacks(AdRequestSender sender) {
+    public void onDestroyed() {
+        sender.onDestroyed();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record DispatcherImpressionListenersFactory(EventBusModule bus, ValueProvider<AdEventDispatcher> dispatcher) implements BindingFactory {
+    public Object get() {
+        return Set.of(new ListenerEntry<>(dispatcher.get(), yn0.a));
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record EncoderFactory(ValueProvider<Validator> validator, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new ExecutorListener<>(validator.get(), executor.get());
+    }
+}

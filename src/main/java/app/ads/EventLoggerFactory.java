@@ -1,0 +1,13 @@
+package app.ads;
+
+public enum EventLoggerFactory implements BindingFactory {
+    INSTANCE;
+
+    public static EventLoggerFactory instance() {
+        return INSTANCE;
+    }
+
+    public Object get() {
+        return new EventLogger();
+    }
+}

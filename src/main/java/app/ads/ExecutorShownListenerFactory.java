@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record ExecutorShownListenerFactory(EventBusModule bus, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new ListenerEntry<>(bus, executor.get());
+    }
+}

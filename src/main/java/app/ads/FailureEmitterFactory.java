@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record FailureEmitterFactory(ValueProvider<Set<ListenerEntry<listeners.FailureListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new FailureEmitter(listeners.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class FixedSet {
+  public static FixedSetBuilder builderWithExpectedSize(int size) {
+    return new FixedSetBuilder(size);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class FixedSetBuilder extends ImmutableItemSetBuilder {
+  FixedSetBuilder(int size) {
+    super(size);
+  }
+}

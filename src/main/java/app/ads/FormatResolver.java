@@ -1,0 +1,3 @@
+package app.ads;
+
+public record FormatResolver(Long clock, String versionInfo, AdInfo adInfo, AdFormatInfo formatInfo) {}

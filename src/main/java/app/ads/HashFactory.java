@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record HashFactory(ValueProvider<EventLogger> logger, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new ExecutorListener<>(logger.get(), executor.get());
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public record HttpClientFactory(ValueProvider<Context> context, ValueProvider<Account> account, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new HttpClient(context.get(), account.get(), executor.get());
+    }
+}

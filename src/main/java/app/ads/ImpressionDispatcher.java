@@ -1,0 +1,5 @@
+package app.ads;
+
+import java.util.Set;
+
+public record ImpressionDispatcher(Set<?> listeners) {}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record ImpressionDispatcherFactory(ValueProvider<Set<ExecutorListener<ImpressionListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new ImpressionDispatcher(listeners.get());
+    }
+}

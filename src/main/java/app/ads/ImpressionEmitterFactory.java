@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record ImpressionEmitterFactory(ValueProvider<Set<ListenerEntry<ImpressionListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new ImpressionEmitter(listeners.get());
+    }
+}

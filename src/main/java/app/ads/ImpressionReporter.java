@@ -1,0 +1,3 @@
+package app.ads;
+
+public record ImpressionReporter(ImpressionEmitter emitter) implements listeners.FailureListener {}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record InputHandlerFactory(ValueProvider<Set<ExecutorListener<PluginListener>>> plugins) implements BindingFactory {
+    public Object get() {
+        return new InputHandler(plugins.get());
+    }
+}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record KeyValueStore(Storage storage) implements signing.SignatureListener {}

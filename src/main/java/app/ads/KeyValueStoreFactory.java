@@ -1,0 +1,7 @@
+package app.ads;
+
+public record KeyValueStoreFactory(ValueProvider<Storage> storage) implements BindingFactory {
+    public Object get() {
+        return new KeyValueStore(storage.get());
+    }
+}

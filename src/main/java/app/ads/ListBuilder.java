@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ListBuilder extends ImmutableItemSetBuilder {
+    ListBuilder(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import java.util.Set;
+
+public enum ListenerRegistryFactory implements ValueFactory {
+    INSTANCE;
+
+    public static ListenerRegistryFactory instance() {
+        return INSTANCE;
+    }
+
+    public Object get() {
+        return new ListenerRegistry(Set.of());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class Lists {
+    public static ListBuilder builderWithCapacity(int capacity) {
+        return new ListBuilder(capacity);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record LocaleConfigFactory(ValueProvider<Set<ExecutorListener<ThemeSpec>>> themes) implements BindingFactory {
+    public Object get() {
+        return new LocaleConfig(themes.get());
+    }
+}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record MetadataListener(AdInfo adInfo, String versionInfo) {}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record MetadataListenerEntryFactory(ValueProvider<MetadataListener> listener, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new ListenerEntry<>(listener.get(), executor.get());
+    }
+}

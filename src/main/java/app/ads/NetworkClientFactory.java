@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record NetworkClientFactory(ValueProvider<Set<ExecutorListener<InterceptorListener>>> interceptors) implements BindingFactory {
+    public Object get() {
+        return new NetworkClient(interceptors.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public record NetworkListenerFactory(ValueProvider<NetworkClient> client) implements BindingFactory {
+    public Object get() {
+        return new NetworkListener(client.get());
+    }
+}

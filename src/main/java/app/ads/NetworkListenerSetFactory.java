@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record NetworkListenerSetFactory(ValueProvider<NetworkListener> listener) implements BindingFactory {
+    public Object get() {
+        return Set.of(new ExecutorListener<>(listener.get(), yn0.a));
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+import java.util.Set;
+
+public record NetworkMonitor(Set<?> listeners) {}

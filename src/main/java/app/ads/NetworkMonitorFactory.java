@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record NetworkMonitorFactory(ValueProvider<Set<ExecutorListener<NetworkListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new NetworkMonitor(listeners.get());
+    }
+}

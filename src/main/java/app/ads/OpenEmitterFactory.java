@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record OpenEmitterFactory(ValueProvider<Set<ListenerEntry<OpenListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new OpenEmitter(listeners.get());
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+import android.content.Context;
+import android.util.Size;
+
+public record OverlayConfig(Context context, Size adSize) {}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record PauseDispatcherFactory(ValueProvider<Set<ExecutorListener<PauseListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new PauseDispatcher(listeners.get());
+    }
+}

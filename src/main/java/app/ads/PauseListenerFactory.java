@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record PauseListenerFactory(RequestDispatcher dispatcher, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new ExecutorListener<>(dispatcher, executor.get());
+    }
+}

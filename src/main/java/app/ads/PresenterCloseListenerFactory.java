@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record PresenterCloseListenerFactory(ValueProvider<AdPresenter> presenter, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new ListenerEntry<>(presenter.get(), executor.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record RegistryVideoEventListenerFactory(ValueProvider<ListenerRegistry> registry, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new ListenerEntry<>(registry.get(), executor.get());
+    }
+}

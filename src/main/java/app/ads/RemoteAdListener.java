@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface RemoteAdListener {
+    void reportFailure(long startTime, int errorCode);
+
+    void reportDone(long startTime);
+}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record RenderCoordinator(TaskRunner taskRunner, InputHandler inputHandler, Router router, Storage storage, SharedPrefs sharedPrefs, ImpressionTracker impressionTracker, FormatSpec formatSpec, CallbackDispatcher callbackDispatcher, SigningService signingService, ReportDispatcher reportDispatcher, ClickDispatcher clickDispatcher) {}

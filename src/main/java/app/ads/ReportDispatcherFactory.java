@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record ReportDispatcherFactory(ValueProvider<Set<ExecutorListener<ReportListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new ReportDispatcher(listeners.get());
+    }
+}

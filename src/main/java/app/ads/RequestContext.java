@@ -1,0 +1,3 @@
+package app.ads;
+
+public record RequestContext(Account account, String identifier, ServerConfig serverConfig, Credentials credentials) {}

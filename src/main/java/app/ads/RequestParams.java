@@ -1,0 +1,5 @@
+package app.ads;
+
+import java.util.Collection;
+
+public record RequestParams(Collection<?> listeners) {}

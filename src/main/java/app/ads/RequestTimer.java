@@ -1,0 +1,3 @@
+package app.ads;
+
+public record RequestTimer(Preferences preferences) implements InterceptorListener {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.List;
+
+public abstract class ResultsCallbackStub {
+    public abstract void onResults(List<ResultItem> list);
+}

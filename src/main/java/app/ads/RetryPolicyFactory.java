@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record RetryPolicyFactory(ValueProvider<RequestBuilder> requestBuilder, ValueProvider<CacheConfig> cacheConfig, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new RetryPolicy(requestBuilder.get(), cacheConfig.get(), executor.get());
+    }
+}

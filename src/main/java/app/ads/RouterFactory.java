@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record RouterFactory(ValueProvider<Set<ExecutorListener<TransformListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new Router(listeners.get());
+    }
+}

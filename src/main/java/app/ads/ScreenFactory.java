@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record ScreenFactory(ValueProvider<RequestQueue> queue, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new ExecutorListener<>(queue.get(), executor.get());
+    }
+}

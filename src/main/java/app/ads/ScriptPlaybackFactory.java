@@ -1,0 +1,8 @@
+package app.ads;
+
+public record ScriptPlaybackFactory(Binding<ScriptRunner> script, Binding<Long> clock) implements BindingFactory {
+    @Override
+    public Object get() {
+        return new ListenerEntry<>(script.get(), yn0.a);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public record SessionInstreamListenersFactory(ValueProvider<SessionManager> manager, ValueProvider<Executor> executor, ValueProvider<JSONObject> adJson) implements BindingFactory {
+    public Object get() {
+        return Set.of(new ListenerEntry<>(manager.get(), executor.get()));
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record SessionRecorderFactory(ValueProvider<SessionConfig> config, ValueProvider<SessionState> state, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new SessionRecorder(config.get(), state.get(), executor.get());
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.content.Context;
+
+public record SessionTracker(Context context, SessionConfig config) {}

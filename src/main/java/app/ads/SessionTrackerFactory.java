@@ -1,0 +1,9 @@
+package app.ads;
+
+import android.content.Context;
+
+public record SessionTrackerFactory(ValueProvider<Context> context, ValueProvider<SessionConfig> config) implements BindingFactory {
+    public Object get() {
+        return new SessionTracker(context.get(), config.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record SharedPrefsFactory(ValueProvider<Set<ExecutorListener<ViewportListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new SharedPrefs(listeners.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record SigningServiceFactory(ValueProvider<Set<ExecutorListener<signing.SignatureListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new SigningService(listeners.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public enum SingletonValue {
+	INSTANCE;
+
+	public static SingletonValue create() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record StateEntryBinding(Binding<AdListenerHub> hub, Binding<Executor> executor) implements BindingFactory {
+    @Override
+    public Object get() {
+        return new ListenerEntry<>(hub.get(), executor.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import app.reporting.StatusReport;
+
+import java.util.Set;
+
+public record StatusReportDispatcher(Set<ListenerEntry<StatusReport.Listener>> listeners) {}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record StorageReporter(Storage storage, Account account) implements ReportListener {}

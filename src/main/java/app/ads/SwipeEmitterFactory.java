@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record SwipeEmitterFactory(ValueProvider<Set<ListenerEntry<SwipeListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new SwipeEmitter(listeners.get());
+    }
+}

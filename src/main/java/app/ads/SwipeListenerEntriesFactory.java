@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record SwipeListenerEntriesFactory(ValueProvider<SwipeListener> listener) implements BindingFactory {
+    public Object get() {
+        return Set.of(new ListenerEntry<>(listener.get(), yn0.a));
+    }
+}

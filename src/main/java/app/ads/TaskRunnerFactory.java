@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record TaskRunnerFactory(ValueProvider<Set<ExecutorListener<LoadListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new TaskRunner(listeners.get());
+    }
+}

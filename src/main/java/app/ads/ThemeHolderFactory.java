@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record ThemeHolderFactory(ValueProvider<ThemeSpec> theme, ValueProvider<Executor> executor) implements BindingFactory {
+    public Object get() {
+        return new ExecutorListener<>(theme.get(), executor.get());
+    }
+}

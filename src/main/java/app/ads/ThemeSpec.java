@@ -1,0 +1,3 @@
+package app.ads;
+
+public record ThemeSpec(Account account, String userAgent) {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public record ThemeSpecFactory(ValueProvider<Account> account, ValueProvider<String> userAgent) implements BindingFactory {
+    public Object get() {
+        return new ThemeSpec(account.get(), userAgent.get());
+    }
+}

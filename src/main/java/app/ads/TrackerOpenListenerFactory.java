@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record TrackerOpenListenerFactory(ValueProvider<ActiveViewTracker> tracker, ValueProvider<Executor> executor, ValueProvider<ViewabilityTracker> viewability) implements BindingFactory {
+    public Object get() {
+        return new ListenerEntry<>(tracker.get(), executor.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record TransformerFactory(ValueProvider<UploadTask> upload, ValueProvider<Executor> executor, ValueProvider<DownloadTask> download) implements BindingFactory {
+    public Object get() {
+        return new ExecutorListener<>(upload.get(), executor.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record ValidatorFactory(ValueProvider<Set<ExecutorListener<FormatListener>>> formatters, ValueProvider<Account> account) implements BindingFactory {
+    public Object get() {
+        return new Validator(formatters.get(), account.get());
+    }
+}

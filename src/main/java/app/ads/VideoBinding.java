@@ -1,0 +1,8 @@
+package app.ads;
+
+public record VideoBinding(AdRequestModule module) implements BindingFactory {
+    @Override
+    public Object get() {
+        return module.video();
+    }
+}

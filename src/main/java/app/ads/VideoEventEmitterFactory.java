@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public record VideoEventEmitterFactory(ValueProvider<Set<ListenerEntry<VideoEventListener>>> listeners) implements BindingFactory {
+    public Object get() {
+        return new VideoEventEmitter(listeners.get());
+    }
+}

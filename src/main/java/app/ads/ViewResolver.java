@@ -1,0 +1,3 @@
+package app.ads;
+
+public record ViewResolver(MediaExecutor executor, AdEventSink eventSink, SignalConfig signalConfig) {}

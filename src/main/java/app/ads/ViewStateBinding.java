@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.util.Set;
+
+public record ViewStateBinding(AdViewModule module, Binding<ConsentTracker> consent) implements BindingFactory {
+    @Override
+    public Object get() {
+        return Set.of(new ListenerEntry<>(consent.get(), yn0.a));
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Provides the shared executor yn0.a. */
+public enum au2 implements us3<p93> {
+    INSTANCE;
+
+    public static au2 b() {
+        return INSTANCE;
+    }
+
+    @Override
+    public p93 a() {
+        return yn0.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+import android.content.Context;
+
+public record bi2(us3<p93> executor, us3<Context> context) implements us3<ai2> {
+    @Override
+    public ai2 a() {
+        return new ai2(executor.a(), context.a());
+    }
+}

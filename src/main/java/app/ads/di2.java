@@ -1,0 +1,4 @@
+package app.ads;
+
+public interface di2<T> {
+}

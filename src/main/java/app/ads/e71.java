@@ -1,0 +1,8 @@
+package app.ads;
+
+public record e71(c71 module, us3<k71> k71) implements us3<hh1<v91>> {
+    @Override
+    public hh1<v91> a() {
+        return new hh1<>(k71.a(), yn0.a);
+    }
+}

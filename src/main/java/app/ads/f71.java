@@ -1,0 +1,8 @@
+package app.ads;
+
+public record f71(c71 module, us3<k71> k71) implements us3<hh1<qa1>> {
+    @Override
+    public hh1<qa1> a() {
+        return new hh1<>(k71.a(), yn0.a);
+    }
+}

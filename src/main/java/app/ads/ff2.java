@@ -1,0 +1,3 @@
+package app.ads;
+
+public record ff2(p93 executor, fr2 fr2) implements di2 {}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface g72 {
+    void onResult(Object object);
+}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record js1(gt0 listener) implements ra1 {}

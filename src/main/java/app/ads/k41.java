@@ -1,0 +1,8 @@
+package app.ads;
+
+public record k41(c41 module, us3<l51> schedule) implements us3 {
+    @Override
+    public final Object a() {
+        return c41.h(schedule.a());
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public record m61(l61 module) implements us3 {
+    @Override
+    public final Object a() {
+        return module.a();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.content.SharedPreferences;
+
+public record n01(SharedPreferences prefs) {}

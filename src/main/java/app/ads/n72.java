@@ -1,0 +1,3 @@
+package app.ads;
+
+public record n72(Long time, o72 o72, b42 b42, String name) {}

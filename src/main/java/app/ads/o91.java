@@ -1,0 +1,3 @@
+package app.ads;
+
+public record o91(mq2 session, String agent, b42 storage, pq2 params) {}

@@ -1,0 +1,6 @@
+package app.ads;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class o93<T> extends CompletableFuture<T> {
+}

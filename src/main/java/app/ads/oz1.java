@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.content.Context;
+
+public record oz1(Context context) {}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record q22(n22 n22) implements hv2 {}

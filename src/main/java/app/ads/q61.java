@@ -1,0 +1,3 @@
+package app.ads;
+
+public record q61(db1 banner) implements z3.r_2 {}

@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.content.Context;
+
+public record qd2(Context context) implements di2 {}

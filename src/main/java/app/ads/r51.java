@@ -1,0 +1,3 @@
+package app.ads;
+
+public record r51(zk0 info) implements ln {}

@@ -1,0 +1,6 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public record s72<T>(gv2 gv2, n72 n72, x91 x91, sw2 sw2, String name, x51<T> renderers, p93 executor,
+    Executor background, b42 b42) {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public record s82(Context context, Executor background, mr1 component) {}

@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.content.SharedPreferences;
+
+public record u01(SharedPreferences prefs) implements m01 {}

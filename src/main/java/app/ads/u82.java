@@ -1,0 +1,3 @@
+package app.ads;
+
+public record u82(z92 z92) {}

@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.content.Context;
+
+public record wz1(Context context) {}

@@ -1,0 +1,5 @@
+package app.ads;
+
+import java.util.Set;
+
+public record xe1(Set<hh1<ud>> listeners) {}

@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.content.Context;
+
+public record xe2(Context context, p93 executor) implements di2 {}

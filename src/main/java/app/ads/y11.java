@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.content.Context;
+
+public record y11(Context context, gn settings) {}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public enum yv0 {
+    INSTANCE;
+
+    public static yv0 a() {
+        return INSTANCE;
+    }
+}

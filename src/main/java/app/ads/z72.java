@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.content.Context;
+
+public record z72(Context context, mr1 component) {}

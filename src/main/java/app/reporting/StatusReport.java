@@ -1,0 +1,6 @@
+package app.reporting;
+
+public interface StatusReport {
+  interface Listener {
+  }
+}

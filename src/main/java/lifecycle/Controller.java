@@ -1,0 +1,6 @@
+package lifecycle;
+
+public interface Controller {
+    interface Callbacks {
+    }
+}

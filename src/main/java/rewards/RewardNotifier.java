@@ -1,0 +1,6 @@
+package rewards;
+
+public final class RewardNotifier {
+    public interface Listener {
+    }
+}

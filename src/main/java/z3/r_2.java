@@ -1,0 +1,4 @@
+package z3;
+
+public interface r_2 {
+}
