@@ -9,7 +9,7 @@ import java.util.Collections;
 
 import org.json.JSONObject;
 
-public final class AdRequestComponent {
+public final class AdRequestComponent implements AdEventListener, ImpressionListener, AppEventListener, AdLoadedListener {
     public Binding context;
     public Binding viewContext;
     public Binding clickListenerSet;
@@ -65,7 +65,8 @@ public final class AdRequestComponent {
         this.loadMetadata = LoadMetadata::new;
         // Each caller replaces a listener field to contribute its own listeners.
         clickListenerSet = extraClickListenerSet = renderListenerSet = adEventListenerSet = extraAdEventListenerSet = impressionListenerSet = extraImpressionListenerSet = appEventListenerSet = extraAppEventListenerSet = metadataListenerSet = videoEventListenerSet = adLoadedListenerSet = mediationAdLoadedListenerSet = customAdLoadedListenerSet = failureListenerSet = rewardListenerSet = closeListenerSet = instreamListenerSet = shownListenerSet = Collections::emptySet;
-        adEventListener = extraAdEventListener = impressionListener = extraImpressionListener = appEventListener = extraAppEventListener = adLoadedListener = mediationAdLoadedListener = nativeAdLoadedListener = customAdLoadedListener = () -> null;
+        adEventListener = extraAdEventListener = impressionListener = extraImpressionListener = appEventListener = extraAppEventListener = adLoadedListener = mediationAdLoadedListener = nativeAdLoadedListener = customAdLoadedListener = () -> new ListenerEntry<>(this, yn0.a);
+        mediationListener = new ListenerEntry<>(this, yn0.a);
     }
 
     public static Binding context(AdRequestComponent module) {

@@ -8,8 +8,9 @@ import java.util.Collections;
 import java.util.Set;
 
 @SuppressWarnings("rawtypes")
-public final class CoreModule {
-  // Listener bindings give one ListenerEntry (none until a caller sets one) or a Set of them.
+public final class CoreModule implements AdContextListener, AdMetricsListener, AdPlacementListener, AdResponseListener {
+  // Listener bindings give one ListenerEntry (this module on the shared executor until a caller
+  // sets one) or a Set of them.
   public Binding contextProvider;
   public Binding<Context> requestContextProvider;
   public Binding<SharedPreferences> payloadSettingsProvider;
@@ -17,28 +18,28 @@ public final class CoreModule {
   public Binding primaryMediatorListeners = Collections::emptySet;
   public Binding secondaryMediatorListeners = Collections::emptySet;
   public Binding cacheListeners = Collections::emptySet;
-  public Binding primaryContextListener = () -> null;
-  public Binding secondaryContextListener = () -> null;
+  public Binding primaryContextListener = this::entry;
+  public Binding secondaryContextListener = this::entry;
   public Binding primaryContextListeners = Collections::emptySet;
   public Binding secondaryContextListeners = Collections::emptySet;
   public Binding<SharedPreferences> signalsSettingsProvider;
-  public Binding metricsListener = () -> null;
+  public Binding metricsListener = this::entry;
   public Binding primaryMetricsListeners = Collections::emptySet;
   public Binding secondaryMetricsListeners = Collections::emptySet;
-  public Binding primaryPlacementListener = () -> null;
-  public Binding secondaryPlacementListener = () -> null;
+  public Binding primaryPlacementListener = this::entry;
+  public Binding secondaryPlacementListener = this::entry;
   public Binding primaryPlacementListeners = Collections::emptySet;
   public Binding secondaryPlacementListeners = Collections::emptySet;
   public Binding targetingListeners = Collections::emptySet;
   public Binding attributionListeners = Collections::emptySet;
   public Binding cookieListeners = Collections::emptySet;
-  public Binding primaryResponseListener = () -> null;
-  public Binding secondaryResponseListener = () -> null;
-  public Binding tertiaryResponseListener = () -> null;
+  public Binding primaryResponseListener = this::entry;
+  public Binding secondaryResponseListener = this::entry;
+  public Binding tertiaryResponseListener = this::entry;
   public Binding primaryResponseListeners = Collections::emptySet;
   public Binding secondaryResponseListeners = Collections::emptySet;
   public Binding tertiaryResponseListeners = Collections::emptySet;
-  public Binding quaternaryResponseListener = () -> null;
+  public Binding quaternaryResponseListener = this::entry;
   public Binding rendererListeners = Collections::emptySet;
   public Binding statusReportListeners = Collections::emptySet;
   public Binding<SharedPreferences> renderSettingsProvider;
@@ -49,6 +50,10 @@ public final class CoreModule {
   public AdUnitSpecSource adUnitSpecSource = AdUnitSpec::new;
   public Set<ListenerEntry<?>> adUnitListeners = Collections.emptySet();
   public Binding signalsSnapshotProvider = AdSignalsSnapshot::new;
+
+  private ListenerEntry<CoreModule> entry() {
+    return new ListenerEntry<>(this, yn0.a);
+  }
 
   public CoreModule(Context context) {
     SharedPreferences preferences = context.getSharedPreferences("app.ads", Context.MODE_PRIVATE);

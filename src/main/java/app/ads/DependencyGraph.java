@@ -179,7 +179,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         SignalModule factory = this.factory;
         // builder sizes: single providers, then set providers
         SetProviderBuilder clickListenerSets = SetProviders.builder(2, 3);
-        // Two add calls and three addAll calls follow, matching builder(2, 3). Keep both counts in
+        // Two addProvider calls and three addCollectionProvider calls follow, matching builder(2, 3). Keep both counts in
         // step whenever a contributor is added or removed.
         clickListenerSets.addCollectionProvider(AdRequestComponent.clickListenerSet(sett));
         clickListenerSets.addCollectionProvider(AdRequestComponent.extraClickListenerSet(sett));
@@ -246,7 +246,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         ValueProvider adListenerAdapterProvider = this.adListenerAdapterProvider;
         SetProviderBuilder renderListenerSets = SetProviders.builder(1, 1);
         renderListenerSets.addCollectionProvider(AdRequestComponent.renderListenerSet(sett));
-        // One add and one addAll give builder(1, 1). The same count holds for the metadata, video,
+        // One addProvider and one addCollectionProvider give builder(1, 1). The same count holds for the metadata, video,
         // open and shown sets.
         renderListenerSets.addProvider(registryRenderListenerProvider);
         renderListenersProvider = renderListenerSets.build();
@@ -259,11 +259,11 @@ public final class DependencyGraph extends RequestEmitterGraph {
         presenterAdEventListenerProvider = new PresenterAdEventListenerFactory(adPresenterProvider, (ValueProvider) presenterAdEventExecutor);
         MainExecutorFactory sessionAdEventExecutor = MainExecutorFactory.instance();
         ListenerModule holder = this.holder;
-        // The session ad-event entries come as a set, so they are joined with addAll, not add.
+        // The session ad-event entries come as a set, so they are joined with addCollectionProvider, not addProvider.
         sessionAdEventListenersProvider = CachingProvider.wrap(new SessionAdEventListenersFactory(sessionManagerProvider, (ValueProvider) sessionAdEventExecutor, this.adJsonProvider));
         ValueProvider<JSONObject> adJsonProvider = this.adJsonProvider;
-        // Six add calls (two request listeners plus the tracker, registry, render and presenter
-        // entries) and three addAll calls give builder(6, 3).
+        // Six addProvider calls (two request listeners plus the tracker, registry, render and presenter
+        // entries) and three addCollectionProvider calls give builder(6, 3).
         SetProviderBuilder adEventListenerSets = SetProviders.builder(6, 3);
         adEventListenerSets.addProvider(AdRequestComponent.adEventListener(sett));
         adEventListenerSets.addProvider(AdRequestComponent.extraAdEventListener(sett));
@@ -295,8 +295,8 @@ public final class DependencyGraph extends RequestEmitterGraph {
         overlayControllerProvider = CachingProvider.wrap(new OverlayControllerFactory(overlayConfigProvider, controllerViewContext, controllerDisplayMetrics, overlayViewProvider, overlayStyleFactory));
         MainExecutorFactory overlayImpressionExecutor = MainExecutorFactory.instance();
         overlayImpressionListenerProvider = new OverlayImpressionListenerFactory(bus, overlayControllerProvider, (ValueProvider) overlayImpressionExecutor);
-        // Five add calls (two request listeners plus the registry, presenter and overlay entries)
-        // and three addAll calls give builder(5, 3).
+        // Five addProvider calls (two request listeners plus the registry, presenter and overlay entries)
+        // and three addCollectionProvider calls give builder(5, 3).
         SetProviderBuilder impressionListenerSets = SetProviders.builder(5, 3);
         impressionListenerSets.addProvider(AdRequestComponent.impressionListener(sett));
         impressionListenerSets.addCollectionProvider(AdRequestComponent.impressionListenerSet(sett));
@@ -319,7 +319,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         registryAppEventListenerProvider = CachingProvider.wrap(new RegistryAppEventListenerFactory(this.listenerRegistryProvider, registryAppEventExecutor));
         MainExecutorFactory presenterAppEventExecutor = MainExecutorFactory.instance();
         presenterAppEventListenerProvider = new PresenterAppEventListenerFactory(adPresenterProvider, (ValueProvider) presenterAppEventExecutor);
-        // Five add calls and two addAll calls give builder(5, 2).
+        // Five addProvider calls and two addCollectionProvider calls give builder(5, 2).
         SetProviderBuilder appEventListenerSets = SetProviders.builder(5, 2);
         appEventListenerSets.addProvider(AdRequestComponent.appEventListener(sett));
         appEventListenerSets.addProvider(AdRequestComponent.extraAppEventListener(sett));
@@ -375,8 +375,8 @@ public final class DependencyGraph extends RequestEmitterGraph {
         ValueProvider<AdInfo> adInfoProvider = this.adInfoProvider;
         ValueProvider<OverlayLoader> overlayLoaderProvider = this.overlayLoaderProvider;
         contextAdLoadedListenerProvider = new ContextAdLoadedListenerFactory(bus, loadedContextSource, loadedBackgroundExecutor, this.adInfoProvider, loadedAdSize);
-        // Eight add calls (four request listeners plus the adapter, presenter, overlay and context
-        // entries) and three addAll calls give builder(8, 3).
+        // Eight addProvider calls (four request listeners plus the adapter, presenter, overlay and context
+        // entries) and three addCollectionProvider calls give builder(8, 3).
         SetProviderBuilder adLoadedListenerSets = SetProviders.builder(8, 3);
         adLoadedListenerSets.addProvider(AdRequestComponent.adLoadedListener(sett));
         adLoadedListenerSets.addProvider(AdRequestComponent.mediationAdLoadedListener(sett));
@@ -400,7 +400,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         MainExecutorFactory sessionFailureExecutor = MainExecutorFactory.instance();
         sessionFailureListenersProvider = CachingProvider.wrap(new SessionFailureListenersFactory(sessionManagerProvider, (ValueProvider) sessionFailureExecutor, adJsonProvider));
         overlayFailureListenerProvider = new OverlayFailureListenerFactory(bus, overlayLoaderProvider);
-        // Three add calls (the reporter, registry and overlay entries) and two addAll calls give
+        // Three addProvider calls (the reporter, registry and overlay entries) and two addCollectionProvider calls give
         // builder(3, 2).
         SetProviderBuilder failureListenerSets = SetProviders.builder(3, 2);
         failureListenerSets.addCollectionProvider(AdRequestComponent.failureListenerSet(sett));
@@ -437,7 +437,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         MainExecutorFactory presenterCloseExecutor = MainExecutorFactory.instance();
         presenterCloseListenerProvider = new PresenterCloseListenerFactory(adPresenter, (ValueProvider) presenterCloseExecutor);
         dispatcherCloseListenersProvider = new DispatcherCloseListenersFactory(bus, sharedAdEventDispatcher);
-        // Two add calls and two addAll calls give builder(2, 2).
+        // Two addProvider calls and two addCollectionProvider calls give builder(2, 2).
         SetProviderBuilder closeListenerSets = SetProviders.builder(2, 2);
         closeListenerSets.addCollectionProvider(AdRequestComponent.closeListenerSet(sett));
         closeListenerSets.addProvider(registryCloseListenerProvider);
@@ -449,7 +449,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         closeEmitterProvider = new CloseEmitterFactory(closeListenersProvider);
         MainExecutorFactory trackerDismissExecutor = MainExecutorFactory.instance();
         trackerDismissListenerProvider = CachingProvider.wrap(new TrackerDismissListenerFactory(sharedActiveViewTracker, (ValueProvider) trackerDismissExecutor, sharedViewabilityTracker));
-        // One add call and no sets give builder(1, 0).
+        // One addProvider call and no sets give builder(1, 0).
         SetProviderBuilder dismissListenerSets = SetProviders.builder(1, 0);
         dismissListenerSets.addProvider(trackerDismissListenerProvider);
         dismissListenersProvider = dismissListenerSets.build();
