@@ -2,4 +2,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public record AdLoadingFactory(ValueProvider<AdRenderer> listener, ValueProvider<Executor> executor, ValueProvider<AdRenderCoordinator> coordinator) implements ListenerEntryFactory {}
+public record AdLoadingFactory(ValueProvider<AdRenderer> listener, ValueProvider<Executor> executor, ValueProvider<AdRenderCoordinator> coordinator) implements ValueFactory {
+  @Override
+  public Object get() {
+    return new ListenerEntry<>(listener.get(), executor.get());
+  }
+}

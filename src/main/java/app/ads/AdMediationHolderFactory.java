@@ -2,4 +2,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public record AdMediationHolderFactory(ValueProvider<AdClock> listener, ValueProvider<Executor> executor) implements ListenerEntryFactory {}
+public record AdMediationHolderFactory(ValueProvider<AdClock> listener, ValueProvider<Executor> executor) implements ValueFactory {
+  @Override
+  public Object get() {
+    return new ListenerEntry<>(listener.get(), executor.get());
+  }
+}

@@ -36,15 +36,15 @@ public final class AppModule {
     public Binding<MediaExecutor> mediaExecutor;
     public Binding<SignalConfig> signalConfig;
     public Binding<Configuration> renderSettings;
-    public Binding<Executor> sharedExecutorProvider = () -> yn0.a;
+    public Binding<Executor> sharedExecutorProvider;
     public Binding<ScheduledExecutorService> schedulerExecutorProvider;
     public Binding<PackageInfo> packageInfoProvider;
     public Binding<String> userAgentProvider;
     public Binding<AtomicInteger> eventCounterProvider;
     public Binding<Context> appContextProvider;
-    public Binding<Function<Context, WebView>> webViewFactoryProvider = () -> WebView::new;
-    public Binding<CookieManager> cookieManagerProvider = CookieManager::getInstance;
-    public Binding timeSourceProvider = TimeSource::new;
+    public Binding<Function<Context, WebView>> webViewFactoryProvider;
+    public Binding<CookieManager> cookieManagerProvider;
+    public Binding timeSourceProvider;
     public Binding<Bundle> payloadExtrasProvider;
     public Binding<AdEventLogger> eventLoggerProvider;
     public Binding<AdMetricsReporter> metricsReporterProvider;
@@ -83,6 +83,10 @@ public final class AppModule {
         this.payloadExtrasProvider = Bundle::new;
         this.eventLoggerProvider = AdEventLogger::new;
         this.metricsReporterProvider = AdMetricsReporter::new;
+        sharedExecutorProvider = () -> yn0.a;
+        webViewFactoryProvider = () -> WebView::new;
+        cookieManagerProvider = CookieManager::getInstance;
+        timeSourceProvider = TimeSource::new;
     }
 
     public static Binding<File> storage(AppModule module) {

@@ -7,6 +7,8 @@ public enum BackgroundExecutorFactory implements BindingFactory {
         return INSTANCE;
     }
 
+    @Override
+
     public Object get() {
         return yn0.a;
     }

@@ -12,6 +12,8 @@ public enum CallbackExecutorFactory implements BindingFactory {
         return INSTANCE;
     }
 
+    @Override
+
     public Object get() {
         return (Executor) new Handler(Looper.getMainLooper())::post;
     }

@@ -7,6 +7,8 @@ public enum EventLoggerFactory implements BindingFactory {
         return INSTANCE;
     }
 
+    @Override
+
     public Object get() {
         return new EventLogger();
     }

@@ -9,6 +9,8 @@ public enum ListenerRegistryFactory implements ValueFactory {
         return INSTANCE;
     }
 
+    @Override
+
     public Object get() {
         return new ListenerRegistry(Set.of());
     }

@@ -7,6 +7,8 @@ public enum OverlayStyleFactory implements ValueFactory {
         return INSTANCE;
     }
 
+    @Override
+
     public Object get() {
         return android.R.style.Theme_Translucent_NoTitleBar;
     }

@@ -12,6 +12,8 @@ public record OverlayViewFactory(Context context) implements BindingFactory {
         this(dispatcher.context);
     }
 
+    @Override
+
     public Object get() {
         return new View(context);
     }

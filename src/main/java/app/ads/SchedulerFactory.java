@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import java.util.function.Function;
 
 public record SchedulerFactory(ValueProvider<Connectivity> connectivity, ValueProvider<Context> context, ValueProvider<Function<Context, WebView>> webViewFactory, ValueProvider<View> overlay, ValueProvider<Configuration> renderOptions) implements BindingFactory {
+    @Override
     public Object get() {
         return new Scheduler(connectivity.get(), context.get(), webViewFactory.get(), overlay.get(), renderOptions.get());
     }

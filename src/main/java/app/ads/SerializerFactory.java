@@ -3,6 +3,7 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 public record SerializerFactory(ValueProvider<RequestQueue> queue, ValueProvider<Executor> executor) implements BindingFactory {
+    @Override
     public Object get() {
         return new ExecutorListener<>(queue.get(), executor.get());
     }

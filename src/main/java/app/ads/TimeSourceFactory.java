@@ -7,6 +7,8 @@ public enum TimeSourceFactory implements ValueFactory {
         return INSTANCE;
     }
 
+    @Override
+
     public Object get() {
         return System.currentTimeMillis();
     }

@@ -3,6 +3,7 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 public record TrackerDismissListenerFactory(ValueProvider<ActiveViewTracker> tracker, ValueProvider<Executor> executor, ValueProvider<ViewabilityTracker> viewability) implements BindingFactory {
+    @Override
     public Object get() {
         return new ListenerEntry<>(tracker.get(), executor.get());
     }

@@ -7,6 +7,8 @@ public enum WorkerExecutorFactory implements ValueFactory {
         return INSTANCE;
     }
 
+    @Override
+
     public Object get() {
         return yn0.a;
     }

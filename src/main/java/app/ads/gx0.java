@@ -10,12 +10,14 @@ public final class gx0 {
     public us3 l, h, G, Y, D, w, M, E, B, N, O, x, C;
     public us3 Q, Z, P, q, S, n, u, T, p, A, v, t, f, F, o, R, r, a0, s, z, g;
     public us3 V, U, i, W, j, X, k, m, y, b0;
-    public Set L = Collections.emptySet();
-    public hh1 J = new hh1<>(new pb1() {}, yn0.a);
+    public Set L;
+    public hh1 J;
     public h91 H;
 
     public gx0(Context context) {
         l = h = G = Y = D = w = M = hs3.c(context);
+        L = Collections.emptySet();
+        J = new hh1<>(new pb1() {}, yn0.a);
         H = new h91(context);
         E = () -> m91.c(H);
         B = () -> new vn2();

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Test;
+import android.os.Bundle;
 
-public class ExceptionsTest {
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CarriersTest {
     @Test
     public void loadExceptionFactoriesSetRetryAndCode() {
         Throwable cause = new IllegalStateException();
@@ -33,5 +38,16 @@ public class ExceptionsTest {
         assertSame(cause, wrapped.getCause());
         assertEquals("m", new CodedException(5, "m").getMessage());
         assertEquals(3, new CodedException(3).getCode());
+    }
+
+    @Test
+    public void bundleRecordAndValuePairHoldTheirValues() {
+        BundleRecord record = new BundleRecord("name", new Bundle(), "tag");
+        assertEquals("name", record.getName());
+        assertEquals("tag", record.tag);
+        ValuePair pair = new ValuePair();
+        assertNull(pair.firstValue);
+        pair.secondValue = "second";
+        assertEquals("second", pair.secondValue);
     }
 }
