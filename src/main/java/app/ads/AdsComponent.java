@@ -831,7 +831,7 @@ public final class AdsComponent extends mr1 {
     hf1SetBuilder.b(rt1Hf1ListenerProvider);
     this.hf1ListenerSetProvider = hf1SetBuilder.c();
     this.ff1Provider = fs3.c(new gf1(hf1ListenerSetProvider));
-    this.yq2Provider = hs3.c(null);
+    this.yq2Provider = hs3.c(yq2Value);
     this.wz1Provider = new xz1(cz0.e0(dependencies));
     this.i12Provider =
         new j12(

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdsComponentTest {
     private final hh1<y91> contributed = new hh1<>(new y91() {}, Runnable::run);
+    private final yq2 page = new yq2();
     private Context context;
     private cz0 dependencies;
     private of1 scope;
@@ -30,13 +31,14 @@ public class AdsComponentTest {
         scope = new of1(context);
         scope.vf1 = () -> Set.of(contributed);
         ads = new AdsComponent(dependencies, new c71(context), new cs2(context), new o81(context), new jv1(context), scope,
-            new h91(context), new gs2(context), new yq2(), new fo2(), new fn2(), new sy0(context));
+            new h91(context), new gs2(context), page, new fo2(), new fn2(), new sy0(context));
     }
 
     @Test
     public void handsOutItsSignalsAndMakesSubGraphs() {
         z61<hr1> signals = ads.a();
         assertSame(signals, ads.a());
+        assertSame(page, signals.yq2());
         assertEquals(context.getPackageName(), signals.fr2().packageName());
         assertEquals(32, signals.a91().signals().sources().size());
         assertSame(scope.c(), ads.d());
