@@ -8,7 +8,6 @@ public enum BackgroundExecutorFactory implements BindingFactory {
     }
 
     @Override
-
     public Object get() {
         return yn0.a;
     }

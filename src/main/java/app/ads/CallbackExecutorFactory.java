@@ -13,7 +13,6 @@ public enum CallbackExecutorFactory implements BindingFactory {
     }
 
     @Override
-
     public Object get() {
         return (Executor) new Handler(Looper.getMainLooper())::post;
     }

@@ -13,7 +13,6 @@ public record ContainerViewFactory(Context context) implements BindingFactory {
     }
 
     @Override
-
     public Object get() {
         return new FrameLayout(context);
     }

@@ -8,7 +8,6 @@ public enum EventLoggerFactory implements BindingFactory {
     }
 
     @Override
-
     public Object get() {
         return new EventLogger();
     }

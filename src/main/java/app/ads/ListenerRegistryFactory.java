@@ -10,7 +10,6 @@ public enum ListenerRegistryFactory implements ValueFactory {
     }
 
     @Override
-
     public Object get() {
         return new ListenerRegistry(Set.of());
     }

@@ -13,7 +13,6 @@ public enum MainExecutorFactory implements ValueFactory {
     }
 
     @Override
-
     public Object get() {
         return (Executor) new Handler(Looper.getMainLooper())::post;
     }

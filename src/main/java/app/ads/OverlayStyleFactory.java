@@ -8,7 +8,6 @@ public enum OverlayStyleFactory implements ValueFactory {
     }
 
     @Override
-
     public Object get() {
         return android.R.style.Theme_Translucent_NoTitleBar;
     }

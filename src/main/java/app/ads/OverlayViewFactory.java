@@ -13,7 +13,6 @@ public record OverlayViewFactory(Context context) implements BindingFactory {
     }
 
     @Override
-
     public Object get() {
         return new View(context);
     }

@@ -8,7 +8,6 @@ public enum TimeSourceFactory implements ValueFactory {
     }
 
     @Override
-
     public Object get() {
         return System.currentTimeMillis();
     }

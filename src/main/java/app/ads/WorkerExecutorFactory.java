@@ -8,7 +8,6 @@ public enum WorkerExecutorFactory implements ValueFactory {
     }
 
     @Override
-
     public Object get() {
         return yn0.a;
     }

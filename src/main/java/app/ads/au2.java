@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Provides the shared executor yn0.a. */
 public enum au2 implements us3<p93> {
     INSTANCE;
 
