@@ -23,8 +23,6 @@ public final class ListenerDispatcher {
         // handler's thread.
         if (h != null) {
             h.post(() -> {
-                PlaybackEventListener listener = this.listener;
-                int apiLevel = com.google.android.gms.internal.ads.j0_2.a;
                 listener.onError(error);
             });
         }
@@ -34,8 +32,6 @@ public final class ListenerDispatcher {
         Handler h = handler;
         if (h != null) {
             h.post(() -> {
-                PlaybackEventListener listener = this.listener;
-                int apiLevel = com.google.android.gms.internal.ads.j0_2.a;
                 listener.onFailure(ex);
             });
         }
@@ -45,8 +41,6 @@ public final class ListenerDispatcher {
         Handler h = handler;
         if (h != null) {
             h.post(() -> {
-                PlaybackEventListener listener = this.listener;
-                int apiLevel = com.google.android.gms.internal.ads.j0_2.a;
                 listener.onProgress(info, curPos, total);
             });
         }
@@ -56,8 +50,6 @@ public final class ListenerDispatcher {
         Handler h = handler;
         if (h != null) {
             h.post(() -> {
-                PlaybackEventListener listener = this.listener;
-                int apiLevel = com.google.android.gms.internal.ads.j0_2.a;
                 listener.onMessage(msg);
             });
         }
@@ -71,8 +63,6 @@ public final class ListenerDispatcher {
         if (h != null) {
             h.post(() -> {
                 counters.refresh();
-                PlaybackEventListener listener = this.listener;
-                int apiLevel = com.google.android.gms.internal.ads.j0_2.a;
                 listener.onAdLoaded(counters);
             });
         }
@@ -82,8 +72,6 @@ public final class ListenerDispatcher {
         Handler h = handler;
         if (h != null) {
             h.post(() -> {
-                PlaybackEventListener listener = this.listener;
-                int apiLevel = com.google.android.gms.internal.ads.j0_2.a;
                 listener.onAdShown(counters);
             });
         }
@@ -93,7 +81,6 @@ public final class ListenerDispatcher {
         Handler h = handler;
         if (h != null) {
             h.post(() -> {
-                int apiLevel = com.google.android.gms.internal.ads.j0_2.a;
                 listener.onAdRequest(format, evaluation);
             });
         }
@@ -103,8 +90,6 @@ public final class ListenerDispatcher {
         Handler h = handler;
         if (h != null) {
             h.post(() -> {
-                PlaybackEventListener listener = this.listener;
-                int apiLevel = com.google.android.gms.internal.ads.j0_2.a;
                 listener.onDuration(duration);
             });
         }
@@ -114,8 +99,6 @@ public final class ListenerDispatcher {
         Handler h = handler;
         if (h != null) {
             h.post(() -> {
-                PlaybackEventListener listener = this.listener;
-                int apiLevel = com.google.android.gms.internal.ads.j0_2.a;
                 listener.onMuteChange(isMuted);
             });
         }
@@ -125,8 +108,6 @@ public final class ListenerDispatcher {
         Handler h = handler;
         if (h != null) {
             h.post(() -> {
-                PlaybackEventListener listener = this.listener;
-                int apiLevel = com.google.android.gms.internal.ads.j0_2.a;
                 listener.onVolume(volume, curPos, total);
             });
         }
