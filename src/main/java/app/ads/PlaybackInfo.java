@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.PlaybackException;
+
+import java.util.Collections;
 import java.util.List;
 
 /** Snapshot of playback state; each {@code with*} method returns a copy with some values replaced. */
@@ -19,7 +22,7 @@ public final class PlaybackInfo {
   public final TrackGroupData trackGroups;
   public final boolean isLoading;
   public final TrackSelectionData trackSelectorResult;
-  public final com.google.android.gms.internal.ads.f2_2 playerError;
+  public final PlaybackException playerError;
   public final List<MetadataEntry> metadataList;
   public final PeriodIdentifier pendingPeriodId;
   public final boolean playWhenReady;
@@ -51,7 +54,7 @@ public final class PlaybackInfo {
       TrackGroupData trackGroups,
       boolean isLoading,
       TrackSelectionData trackSelectorResult,
-      com.google.android.gms.internal.ads.f2_2 playerError,
+      PlaybackException playerError,
       List<MetadataEntry> metadataList,
       PeriodIdentifier pendingPeriodId,
       boolean playWhenReady,
@@ -85,14 +88,12 @@ public final class PlaybackInfo {
 
   /** Creates the initial playback info, using the dummy period id for both period ids. */
   public static PlaybackInfo createInitial(
-      com.google.android.gms.internal.ads.f2_2 playerError) {
-    MediaTimeline timeline = MediaTimeline.EMPTY;
-    PeriodIdentifier dummyMediaPeriodId = DUMMY_PERIOD_ID;
+      PlaybackException playerError) {
     // The start position equals Long.MIN_VALUE + 1, not Long.MIN_VALUE. trackGroups is the only
     // value left null, and withTrackGroups is the only copy method that replaces it.
     return new PlaybackInfo(
-        timeline,
-        /* periodId= */ dummyMediaPeriodId,
+        MediaTimeline.EMPTY,
+        /* periodId= */ DUMMY_PERIOD_ID,
         /* startPositionUs= */ -9223372036854775807L,
         /* contentPositionUs= */ 0L,
         /* playbackState= */ 1,
@@ -100,8 +101,8 @@ public final class PlaybackInfo {
         /* isLoading= */ false,
         /* trackSelectorResult= */ TrackSelectionData.DEFAULT,
         playerError,
-        /* metadataList= */ com.google.android.gms.internal.ads.o0_2.A(),
-        /* pendingPeriodId= */ dummyMediaPeriodId,
+        /* metadataList= */ Collections.emptyList(),
+        /* pendingPeriodId= */ DUMMY_PERIOD_ID,
         /* playWhenReady= */ false,
         /* repeatMode= */ 0,
         /* playbackParameters= */ PlaybackSettings.DEFAULT,
@@ -151,7 +152,7 @@ public final class PlaybackInfo {
       long contentPositionUs,
       long totalBufferedDurationUs,
       TrackSelectionData trackSelectorResult,
-      com.google.android.gms.internal.ads.f2_2 playerError,
+      PlaybackException playerError,
       List<MetadataEntry> metadataList) {
       // timeline, pendingPeriodId and bufferedPositionUs are carried over unchanged, unlike the
       // other positions.

@@ -13,7 +13,7 @@ import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.f2_2;
+import com.google.android.gms.internal.ads.PlaybackException;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class PlaybackTest {
 
     @Test
     public void initialStateAndEachCopyReplaceOnlyTheirValues() {
-        f2_2 error = new f2_2();
+        PlaybackException error = new PlaybackException();
         PlaybackInfo initial = PlaybackInfo.createInitial(error);
         assertSame(PlaybackInfo.getDummyPeriodId(), initial.periodId);
         assertSame(initial.periodId, initial.pendingPeriodId);
