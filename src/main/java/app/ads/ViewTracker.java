@@ -8,10 +8,7 @@ import java.util.HashSet;
 
 public final class ViewTracker {
 
-    /**
-     * Holds every rejected id, whatever the reason, not only focus loss.
-     */
-    public final HashSet<String> unfocusedIds = new HashSet<>();
+    public final HashSet<String> rejectedIds = new HashSet<>();
 
     public final HashSet<String> renderedIds = new HashSet<>();
     /**
@@ -22,7 +19,7 @@ public final class ViewTracker {
     /**
      * One ObstructionEntry per obstructed view, shared by every session that lists that view.
      */
-    public final HashMap<View, ObstructionEntry> viewTrackers = new HashMap<>();
+    public final HashMap<View, ObstructionEntry> obstructionEntries = new HashMap<>();
     /**
      * Filled only for rejected sessions that still have a view.
      */
@@ -37,12 +34,12 @@ public final class ViewTracker {
     /**
      * Removes the entry it returns, so a second call for the same view gets null.
      */
-    public final ObstructionEntry takeTrackedView(View adView) {
-        ObstructionEntry trackedView = viewTrackers.get(adView);
-        if (trackedView != null) {
-            viewTrackers.remove(adView);
+    public final ObstructionEntry takeObstructionEntry(View adView) {
+        ObstructionEntry entry = obstructionEntries.get(adView);
+        if (entry != null) {
+            obstructionEntries.remove(adView);
         }
-        return trackedView;
+        return entry;
     }
 
     public final String getReason(String adId) {
@@ -68,7 +65,7 @@ public final class ViewTracker {
      * caller sees.
      */
     public final HashSet<String> getRejectedIds() {
-        return unfocusedIds;
+        return rejectedIds;
     }
     public final HashSet<String> getRenderedIds() {
         return renderedIds;
@@ -79,11 +76,11 @@ public final class ViewTracker {
      */
     public final void reset() {
         viewToAdId.clear();
-        viewTrackers.clear();
+        obstructionEntries.clear();
         adIdViews.clear();
         visibleViews.clear();
         renderedIds.clear();
-        unfocusedIds.clear();
+        rejectedIds.clear();
         adIdReasons.clear();
         ready = false;
     }
@@ -101,9 +98,9 @@ public final class ViewTracker {
                 if (session.isActive()) {
                     String adId = session.id();
                     if (adView != null) {
-                        boolean isVisible = adView.hasWindowFocus();
+                        boolean hasWindowFocus = adView.hasWindowFocus();
                         String rejectionReason = null;
-                        if (isVisible) {
+                        if (hasWindowFocus) {
                             HashSet<View> tracked = new HashSet<>();
                             View currentView = adView;
                             // Walks from the ad view up through its parents. The walk ends when a
@@ -147,30 +144,30 @@ public final class ViewTracker {
                                 // An obstruction whose view reference returns null is skipped.
                                 if (obstructedView != null) {
 
-                                    ObstructionEntry existingTracker = viewTrackers.get(obstructedView);
+                                    ObstructionEntry existingEntry = obstructionEntries.get(obstructedView);
 
                                     // A view already tracked gains this session's id instead of a
                                     // second entry.
-                                    if (existingTracker != null) {
+                                    if (existingEntry != null) {
 
-                                        existingTracker.addAdId(session.id());
+                                        existingEntry.addAdId(session.id());
 
                                     } else {
-                                        ObstructionEntry newTracker = new ObstructionEntry(obstruction, session.id());
-                                        viewTrackers.put(obstructedView, newTracker);
+                                        ObstructionEntry newEntry = new ObstructionEntry(obstruction, session.id());
+                                        obstructionEntries.put(obstructedView, newEntry);
                                     }
                                 }
                             }
                         } else {
 
-                            unfocusedIds.add(adId);
+                            rejectedIds.add(adId);
                             adIdViews.put(adId, adView);
                             adIdReasons.put(adId, rejectionReason);
                         }
                     } else {
 
                         // With no view, the id gets a reason but no entry in adIdViews.
-                        unfocusedIds.add(adId);
+                        rejectedIds.add(adId);
                         adIdReasons.put(adId, "noAdView");
                     }
                 }

@@ -73,9 +73,9 @@ public class ViewsTest {
         assertNull(tracker.getViewByAdId("d"));
         assertEquals("a", tracker.removeAdId(first));
         assertNull(tracker.removeAdId(first));
-        ObstructionEntry entry = tracker.takeTrackedView(cover);
+        ObstructionEntry entry = tracker.takeObstructionEntry(cover);
         assertEquals(List.of("a", "b"), entry.adIds);
-        assertNull(tracker.takeTrackedView(cover));
+        assertNull(tracker.takeObstructionEntry(cover));
         assertEquals(1, tracker.getViewState(root));
     }
 
