@@ -22,18 +22,14 @@ public final class ViewTreeTraverser implements ViewHierarchyProcessor {
 
    @Override
    public final JSONObject getViewBounds(View view) {
-      JSONObject result;
       // A null view gives all-zero bounds instead of an error.
       if (view == null) {
-         result = ViewJson.bounds(0, 0, 0, 0);
-         return result;
+         return ViewJson.bounds(0, 0, 0, 0);
       } else {
          int width = view.getWidth();
          int height = view.getHeight();
-         int[] location = this.location;
          view.getLocationOnScreen(location);
-         result = ViewJson.bounds(location[0], location[1], width, height);
-         return result;
+         return ViewJson.bounds(location[0], location[1], width, height);
       }
    }
 
@@ -46,7 +42,7 @@ public final class ViewTreeTraverser implements ViewHierarchyProcessor {
       ViewGroup parentView = (ViewGroup)view;
       // Elevation order needs getZ, which exists from API 21. Older devices, and calls with needZ
       // false, walk in plain child order.
-      if (needZ && Build.VERSION.SDK_INT >= 21) {
+      if (needZ && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          // Visit children grouped by elevation, lowest Z first.
          HashMap<Float, ArrayList<View>> layerMap = new HashMap<>();
 
