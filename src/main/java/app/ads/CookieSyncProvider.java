@@ -3,6 +3,8 @@ package app.ads;
 import android.content.Context;
 import android.webkit.CookieManager;
 
+import com.google.android.gms.internal.ads.d0_2;
+
 import java.util.concurrent.TimeUnit;
 
 import services.ServiceHub;
@@ -22,13 +24,10 @@ public final class CookieSyncProvider implements BindingFactory {
         TaskSettings settings = settingsProvider.get();
         Context context = contextProvider.get();
         CookieManager cm = ServiceHub.instance().cookieManager(context);
-        com.google.android.gms.internal.ads.d0_2 instance = com.google.android.gms.internal.ads.d0_2.WEBVIEW_COOKIE;
         // The cookie read is given one second before it times out.
-        TimedTask task = TaskRunner.start(new CookieReader(cm), instance, settings).withTimeout(1L, TimeUnit.SECONDS);
-        Class exceptionType = Exception.class;
-        CookieFallback fallback = CookieFallback.INSTANCE;
+        TimedTask task = TaskRunner.start(new CookieReader(cm), d0_2.WEBVIEW_COOKIE, settings).withTimeout(1L, TimeUnit.SECONDS);
         // Any Exception from the task is routed to CookieFallback.INSTANCE instead of propagating
         // to the caller.
-        return task.catching(exceptionType, new FallbackFunction(fallback)).result();
+        return task.catching(Exception.class, new FallbackFunction(CookieFallback.INSTANCE)).result();
     }
 }
