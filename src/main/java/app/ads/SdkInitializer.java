@@ -2,13 +2,14 @@ package app.ads;
 
 import android.content.Context;
 
+import java.util.Objects;
+
 public final class SdkInitializer {
     public boolean initialized;
 
     public final void init(Context context) {
-        String message = "Application Context cannot be null";
         // The check runs on every call, before the flag test, not only the first.
-        iy2.b(context, message);
+        Objects.requireNonNull(context, "Application Context cannot be null");
         if (!initialized) {
             initialized = true;
             vx2.b().c(context);
