@@ -13,14 +13,14 @@ public abstract class AdLoaderStub extends BinderStub implements AdLoaderInterfa
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         boolean loading;
-        String adPositionValue;
+        String name;
         // Code 1 loads one request, codes 2 to 4 only read state, and code 5 loads with an extra
         // int.
         if(code != 1) {
             if(code == 2) {
-                adPositionValue = this.getName();
+                name = this.getName();
                 reply.writeNoException();
-                reply.writeString(adPositionValue);
+                reply.writeString(name);
                 return true;
             }
 
@@ -32,9 +32,9 @@ public abstract class AdLoaderStub extends BinderStub implements AdLoaderInterfa
             }
 
             if(code == 4) {
-                adPositionValue = this.getResponseName();
+                name = this.getResponseName();
                 reply.writeNoException();
-                reply.writeString(adPositionValue);
+                reply.writeString(name);
                 return true;
             }
 

@@ -8,6 +8,10 @@ public final class ParcelHelpers {
         parcel.writeBoolean(value);
     }
 
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        parcel.writeTypedObject(value, 0);
+    }
+
     public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
         return parcel.readTypedObject(creator);
     }

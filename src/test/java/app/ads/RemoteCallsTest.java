@@ -83,14 +83,14 @@ public class RemoteCallsTest {
 
     @Test
     public void paidEventProxySendsTheEventOverABinder() {
-        zu event = new zu("USD", 1500);
+        PaidEvent event = new PaidEvent("USD", 1500);
         PaidEventListenerProxy[] proxy = new PaidEventListenerProxy[1];
         Binder remote = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 data.enforceInterface(proxy[0].descriptor);
                 calls.add(code);
-                calls.add(data.readTypedObject(zu.CREATOR));
+                calls.add(data.readTypedObject(PaidEvent.CREATOR));
                 reply.writeNoException();
                 return true;
             }

@@ -3,16 +3,16 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public record zu(String currencyCode, long valueMicros) implements Parcelable {
-    public static final Creator<zu> CREATOR = new Creator<>() {
+public record PaidEvent(String currencyCode, long valueMicros) implements Parcelable {
+    public static final Creator<PaidEvent> CREATOR = new Creator<>() {
         @Override
-        public zu createFromParcel(Parcel in) {
-            return new zu(in.readString(), in.readLong());
+        public PaidEvent createFromParcel(Parcel in) {
+            return new PaidEvent(in.readString(), in.readLong());
         }
 
         @Override
-        public zu[] newArray(int size) {
-            return new zu[size];
+        public PaidEvent[] newArray(int size) {
+            return new PaidEvent[size];
         }
     };
 

@@ -1,5 +1,0 @@
-package app.ads;
-
-public interface ey {
-    void onPaidEvent(zu paidEvent);
-}
