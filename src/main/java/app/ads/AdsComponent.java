@@ -6,7 +6,10 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 /**
  * Wiring for one ad component. The constructor builds every provider once and stores it in a final
@@ -110,7 +113,7 @@ public final class AdsComponent extends mr1 {
 
   public final us3<PackageInfo> packageInfoProvider;
 
-  public final us3<o93<String>> asyncStringProvider;
+  public final us3<CompletableFuture<String>> asyncStringProvider;
 
   public final us3<a4.r1_2> settingsProvider;
 
@@ -152,7 +155,7 @@ public final class AdsComponent extends mr1 {
 
   public final us3<xd2> xd2Provider;
 
-  public final us3<o93<String>> contextFutureStringProvider;
+  public final us3<CompletableFuture<String>> contextFutureStringProvider;
 
   public final us3<pc2> pc2Provider;
 
@@ -930,13 +933,13 @@ public final class AdsComponent extends mr1 {
   }
 
   /**
-   * Each call builds a new hh1 around the gx1 from gx1Provider and yn0.a. os3.b receives yn0.a
+   * Each call builds a new hh1 around the gx1 from gx1Provider and yn0.a. yn0.a is checked for null
    * before the hh1 is created.
    */
   public static hh1 createGx1Listener(AdsComponent component) {
     gx1 listener = component.gx1Provider.a();
-    p93 executor = yn0.a;
-    os3.b(executor);
+    Executor executor = yn0.a;
+    Objects.requireNonNull(executor);
     return new hh1<>(listener, executor);
   }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.Collections;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -754,16 +755,16 @@ public final class AppComponent2 extends v31 {
     @Override
     public final u31 h() {
         yq2 page = adRequestModule.c();
-        os3.b(page);
+        Objects.requireNonNull(page);
         mq2 session = adRequestModule.a();
-        os3.b(session);
+        Objects.requireNonNull(session);
         va1 adWorker = adWorkerProvider.a();
         jb1 networkLoad = l();
         vn2 info = gx0.I(coreModule).c();
         // adRequestModule.a() is called again here. u51 and o91 each receive the result of their
         // own call.
         mq2 requestSession = adRequestModule.a();
-        os3.b(requestSession);
+        Objects.requireNonNull(requestSession);
         String agent = adRequestModule.d();
         b42 infoStorage = (b42) gx0.N(coreModule).a();
         pq2 params = adRequestModule.b();
@@ -777,14 +778,14 @@ public final class AppComponent2 extends v31 {
         u51 bid = new u51(page, session, adWorker, networkLoad, info, info2, clock, adapters);
         Context context = (Context) gx0.l(coreModule).a();
         nq2 viewParams = viewModule.e();
-        os3.b(viewParams);
+        Objects.requireNonNull(viewParams);
         View view = viewModule.a();
-        os3.b(view);
+        Objects.requireNonNull(view);
         gt0 listener = viewModule.b();
         t51 bidder = viewModule.c();
-        os3.b(bidder);
+        Objects.requireNonNull(bidder);
         cm1 resolverConfig = gx0.K(coreModule).b();
-        os3.b(resolverConfig);
+        Objects.requireNonNull(resolverConfig);
         // resolverProvider was completed with ka2 in the constructor, so it is already filled by
         // the time any method runs.
         return z31.c(bid, context, viewParams, view, listener, bidder, resolverConfig, macroProvider.a(),
@@ -826,25 +827,25 @@ public final class AppComponent2 extends v31 {
         // An empty group adds no elements but is still one of the four g calls counted in the
         // size.
         Set emptyListeners = Collections.emptySet();
-        os3.b(emptyListeners);
+        Objects.requireNonNull(emptyListeners);
         builder.g(emptyListeners);
         builder.f((hh1) gx0.y(coreModule).a());
         Set<hh1<lb1>> parserListeners = c41.g(parserProvider.a());
-        os3.b(parserListeners);
+        Objects.requireNonNull(parserListeners);
         builder.g(parserListeners);
         builder.f(c41.h(scheduleProvider.a()));
         Context context = (Context) gx0.l(coreModule).a();
         rn0 rn = cz0.E(appModule).d();
-        os3.b(rn);
+        Objects.requireNonNull(rn);
         mq2 session = adRequestModule.a();
-        os3.b(session);
+        Objects.requireNonNull(session);
         builder.f(c41.f(context, rn, session, m91.c(gx0.H(coreModule))));
         builder.f(networkHandle.a());
         q11 scan = contextProvider.a();
-        // yn0.a is a static field, so every jb1 built here uses the same p93 value that
+        // yn0.a is a static field, so every jb1 built here uses the same Executor value that
         // BxServiceFactory reads.
-        p93 executor = yn0.a;
-        os3.b(executor);
+        Executor executor = yn0.a;
+        Objects.requireNonNull(executor);
         builder.f(new hh1<>(scan, executor));
         return viewModule.d(builder.h());
     }

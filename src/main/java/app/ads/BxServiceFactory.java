@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -52,13 +53,13 @@ public final class BxServiceFactory implements gs3 {
         WeakReference<Context> appContextRef = ((iv0) weakContextProvider).b();
         // This comes from the static yn0.a rather than a constructor argument, so every service
         // gets that same value.
-        p93 credentials = yn0.a;
-        os3.b(credentials);
+        Executor sharedExecutor = yn0.a;
+        Objects.requireNonNull(sharedExecutor);
         rs1 rs = rsProvider.a();
         ScheduledExecutorService scheduler = scheduledExecutorProvider.a();
         fv1 fv = fvProvider.a();
         rn0 rn = ((sv0) rnProvider).b();
         tg1 tg = ((ug1) tgProvider).a();
-        return new bx1(executor, context, appContextRef, credentials, rs, scheduler, fv, rn, tg);
+        return new bx1(executor, context, appContextRef, sharedExecutor, rs, scheduler, fv, rn, tg);
     }
 }

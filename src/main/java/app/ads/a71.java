@@ -1,7 +1,9 @@
 package app.ads;
 
+import java.util.concurrent.Executor;
+
 public record a71<T>(us3<lz1> lz1, us3<fr2> fr2, us3<gv2> gv2, us3<k01> k01, us3<s72<T>> renderer,
-    us3<ff1> ff1, us3<yq2> yq2, us3<q02> q02, us3<a91> a91, us3<p93> executor, us3<d02> d02,
+    us3<ff1> ff1, us3<yq2> yq2, us3<q02> q02, us3<a91> a91, us3<Executor> executor, us3<d02> d02,
     us3<b42> b42) implements us3<z61<T>> {
     @Override
     public z61<T> a() {

@@ -1,6 +1,8 @@
 package app.ads;
 
-public enum au2 implements us3<p93> {
+import java.util.concurrent.Executor;
+
+public enum au2 implements us3<Executor> {
     INSTANCE;
 
     public static au2 b() {
@@ -8,7 +10,7 @@ public enum au2 implements us3<p93> {
     }
 
     @Override
-    public p93 a() {
+    public Executor a() {
         return yn0.a;
     }
 }

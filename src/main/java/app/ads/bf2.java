@@ -1,3 +1,5 @@
 package app.ads;
 
-public record bf2(p93 executor) implements di2 {}
+import java.util.concurrent.Executor;
+
+public record bf2(Executor executor) implements di2 {}

@@ -1,6 +1,8 @@
 package app.ads;
 
-public record c22(us3<l22> l22, us3<p93> executor) implements us3<hh1<y91>> {
+import java.util.concurrent.Executor;
+
+public record c22(us3<l22> l22, us3<Executor> executor) implements us3<hh1<y91>> {
     @Override
     public hh1<y91> a() {
         return new hh1<>(l22.a(), executor.a());

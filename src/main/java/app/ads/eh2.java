@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.Executor;
 
-public record eh2(us3<p93> executor, us3<Executor> background, us3<String> fr2String, us3<String> name,
+public record eh2(us3<Executor> executor, us3<Executor> background, us3<String> fr2String, us3<String> name,
     us3<Context> context, us3<fr2> fr2, us3<z92> z92, us3<ApplicationInfo> appInfo) implements us3<ch2> {
     @Override
     public ch2 a() {

@@ -4,8 +4,9 @@ import android.content.pm.ApplicationInfo;
 import android.util.DisplayMetrics;
 
 import java.io.File;
+import java.util.concurrent.Executor;
 
-public record fd2(us3<p93> executor, us3<ApplicationInfo> appInfo, us3<DisplayMetrics> metrics,
+public record fd2(us3<Executor> executor, us3<ApplicationInfo> appInfo, us3<DisplayMetrics> metrics,
     us3<File> dir) implements us3<zc2> {
     @Override
     public zc2 a() {

@@ -1,3 +1,5 @@
 package app.ads;
 
-public record ff2(p93 executor, fr2 fr2) implements di2 {}
+import java.util.concurrent.Executor;
+
+public record ff2(Executor executor, fr2 fr2) implements di2 {}

@@ -1,3 +1,5 @@
 package app.ads;
 
-public record fy1(fu2 fu2, p93 executor, oz1 oz1, i12 i12) {}
+import java.util.concurrent.Executor;
+
+public record fy1(fu2 fu2, Executor executor, oz1 oz1, i12 i12) {}

@@ -1,5 +1,6 @@
 package app.ads;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
-public record gi2<T>(p93 executor, Set<di2<? extends ci2<T>>> sources) {}
+public record gi2<T>(Executor executor, Set<di2<? extends ci2<T>>> sources) {}

@@ -2,4 +2,4 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public record gv2(p93 executor, Executor background, jv2 source) {}
+public record gv2(Executor executor, Executor background, jv2 source) {}

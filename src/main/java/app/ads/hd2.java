@@ -1,3 +1,5 @@
 package app.ads;
 
-public record hd2(p93 executor, fr2 fr2, String version, zm0 zm0) implements di2 {}
+import java.util.concurrent.Executor;
+
+public record hd2(Executor executor, fr2 fr2, String version, zm0 zm0) implements di2 {}

@@ -3,5 +3,6 @@ package app.ads;
 import android.content.Context;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
-public record hg2(p93 executor, Context context, Set<String> names) implements di2 {}
+public record hg2(Executor executor, Context context, Set<String> names) implements di2 {}

@@ -1,3 +1,5 @@
 package app.ads;
 
-public record ke2(p93 executor, String name, fr2 fr2, String fr2String) implements di2 {}
+import java.util.concurrent.Executor;
+
+public record ke2(Executor executor, String name, fr2 fr2, String fr2String) implements di2 {}

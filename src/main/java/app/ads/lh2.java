@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public record lh2(us3<p93> executor, us3<Executor> background, us3<String> fr2String, us3<Context> context,
+public record lh2(us3<Executor> executor, us3<Executor> background, us3<String> fr2String, us3<Context> context,
     us3<fr2> fr2, us3<Executor> mainExecutor) implements us3<jh2> {
     @Override
     public jh2 a() {

@@ -2,10 +2,12 @@ package app.ads;
 
 import android.content.Context;
 
-public record ly1(us3<gv2> gv2, us3<Context> context) implements us3<o93<String>> {
+import java.util.concurrent.CompletableFuture;
+
+public record ly1(us3<gv2> gv2, us3<Context> context) implements us3<CompletableFuture<String>> {
     @Override
-    public o93<String> a() {
-        o93<String> future = new o93<>();
+    public CompletableFuture<String> a() {
+        CompletableFuture<String> future = new CompletableFuture<>();
         future.complete(context.a().getPackageName());
         return future;
     }

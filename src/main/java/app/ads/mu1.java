@@ -1,6 +1,8 @@
 package app.ads;
 
-public record mu1(us3<iu1> iu1, us3<p93> executor, us3<s12> s12) implements us3<hh1<y91>> {
+import java.util.concurrent.Executor;
+
+public record mu1(us3<iu1> iu1, us3<Executor> executor, us3<s12> s12) implements us3<hh1<y91>> {
     @Override
     public hh1<y91> a() {
         return new hh1<>(iu1.a(), executor.a());

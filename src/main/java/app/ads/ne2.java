@@ -1,6 +1,8 @@
 package app.ads;
 
-public record ne2(us3<p93> executor, us3<String> name, us3<fr2> fr2,
+import java.util.concurrent.Executor;
+
+public record ne2(us3<Executor> executor, us3<String> name, us3<fr2> fr2,
     us3<String> fr2String) implements us3<ke2> {
     @Override
     public ke2 a() {

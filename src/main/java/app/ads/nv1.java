@@ -2,8 +2,9 @@ package app.ads;
 
 import java.util.Collections;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
-public record nv1(jv1 module, us3<tv1> tv1, us3<p93> executor) implements us3<Set<hh1<lb1>>> {
+public record nv1(jv1 module, us3<tv1> tv1, us3<Executor> executor) implements us3<Set<hh1<lb1>>> {
     @Override
     public Set<hh1<lb1>> a() {
         return Collections.singleton(new hh1<>(tv1.a(), executor.a()));

@@ -2,4 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-public record oi2(p93 executor, Context context) implements di2 {}
+import java.util.concurrent.Executor;
+
+public record oi2(Executor executor, Context context) implements di2 {}

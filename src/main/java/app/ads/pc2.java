@@ -1,3 +1,6 @@
 package app.ads;
 
-public record pc2(o93<String> future, p93 executor) implements di2 {}
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+public record pc2(CompletableFuture<String> future, Executor executor) implements di2 {}

@@ -1,3 +1,5 @@
 package app.ads;
 
-public record q02(p93 executor, wz1 wz1, i12 i12) {}
+import java.util.concurrent.Executor;
+
+public record q02(Executor executor, wz1 wz1, i12 i12) {}

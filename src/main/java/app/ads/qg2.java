@@ -2,4 +2,6 @@ package app.ads;
 
 import android.os.Bundle;
 
-public record qg2(p93 executor, Bundle bundle) implements di2 {}
+import java.util.concurrent.Executor;
+
+public record qg2(Executor executor, Bundle bundle) implements di2 {}

@@ -2,8 +2,9 @@ package app.ads;
 
 import java.util.Collections;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
-public record qv1(jv1 module, us3<tv1> tv1, us3<p93> executor) implements us3<Set<hh1<gu>>> {
+public record qv1(jv1 module, us3<tv1> tv1, us3<Executor> executor) implements us3<Set<hh1<gu>>> {
     @Override
     public Set<hh1<gu>> a() {
         return Collections.singleton(new hh1<>(tv1.a(), executor.a()));

@@ -1,3 +1,5 @@
 package app.ads;
 
-public record sf2(p93 executor) implements di2 {}
+import java.util.concurrent.Executor;
+
+public record sf2(Executor executor) implements di2 {}

@@ -2,4 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-public record sh2(p93 executor, Context context, String version) implements di2 {}
+import java.util.concurrent.Executor;
+
+public record sh2(Executor executor, Context context, String version) implements di2 {}

@@ -2,4 +2,6 @@ package app.ads;
 
 import android.content.SharedPreferences;
 
-public record wf2(p93 executor, SharedPreferences prefs) implements di2 {}
+import java.util.concurrent.Executor;
+
+public record wf2(Executor executor, SharedPreferences prefs) implements di2 {}

@@ -2,4 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-public record xe2(Context context, p93 executor) implements di2 {}
+import java.util.concurrent.Executor;
+
+public record xe2(Context context, Executor executor) implements di2 {}

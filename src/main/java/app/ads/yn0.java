@@ -1,7 +1,8 @@
 package app.ads;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public final class yn0 {
-    public static final p93 a = Executors.newSingleThreadExecutor()::execute;
+    public static final Executor a = Executors.newSingleThreadExecutor()::execute;
 }

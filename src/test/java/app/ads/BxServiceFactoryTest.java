@@ -37,7 +37,7 @@ public class BxServiceFactoryTest {
         assertSame(executor, first.executor());
         assertSame(context, first.context());
         assertSame(context, first.appContextRef().get());
-        assertSame(yn0.a, first.credentials());
+        assertSame(yn0.a, first.sharedExecutor());
         assertSame(scheduler, second.scheduler());
     }
 
