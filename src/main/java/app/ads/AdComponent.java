@@ -45,31 +45,31 @@ public final class AdComponent extends AdComponentBase {
     public final Binding<VideoConfig> videoProvider;
     public final Binding<WebViewConfig> webViewProvider;
     public final Binding<View> adViewProvider;
-    public final Binding<AdListenerHub> adLoaderFactory;
+    public final Binding<AdListenerHub> adListenerHubProvider;
     public final Binding<ListenerEntry<ClickListener>> clickListenerEntry;
     public final Binding<Set<ListenerEntry<ClickListener>>> clickListeners;
-    public final Binding<ClickEmitter> chainProvider;
+    public final Binding<ClickEmitter> clickEmitterProvider;
     public final Binding<MediaRequester> mediaRequestProvider;
     public final Binding<PageLoader> pageProvider;
     public final Binding<ListenerEntry<LoadListener>> mediaLoadEntry;
     public final Binding<ListenerEntry<LoadListener>> scriptLoadEntry;
     public final Binding<ListenerEntry<LoadListener>> loadListenerEntry;
-    public final Binding<Set<ListenerEntry<LoadListener>>> rendererSetProvider;
-    public final Binding<LoadEmitter> signalWorker;
+    public final Binding<Set<ListenerEntry<LoadListener>>> loadListeners;
+    public final Binding<LoadEmitter> loadEmitterProvider;
     public final Binding<ListenerEntry<ImpressionListener>> mediaImpressionEntry;
     public final Binding<ListenerEntry<ImpressionListener>> scriptImpressionEntry;
     public final Binding<ListenerEntry<VisibilityListener>> scriptVisibilityEntry;
     public final Binding<Set<ListenerEntry<VisibilityListener>>> visibilityListeners;
-    public final Binding<VisibilityEmitter> clickHandlerProvider;
+    public final Binding<VisibilityEmitter> visibilityEmitterProvider;
     public final Binding<ListenerEntry<ImpressionListener>> visibilityImpressionEntry;
     public final Binding<ListenerEntry<ImpressionListener>> impressionEntry;
     public final Binding<Set<ListenerEntry<ImpressionListener>>> cacheImpressionListeners;
     public final Binding<Set<ListenerEntry<ImpressionListener>>> impressionListeners;
-    public final Binding<ImpressionEmitter> validatorProvider;
+    public final Binding<ImpressionEmitter> impressionEmitterProvider;
     public final Binding<AdApi> adApiProvider;
     public final Binding<ListenerEntry<AdApi>> adApiEntry;
     public final Binding<Set<ListenerEntry<AdApi>>> adApiListeners;
-    public final Binding<AdApiEmitter> errorProvider;
+    public final Binding<AdApiEmitter> adApiEmitterProvider;
     public final Binding<ListenerEntry<AnalyticsListener>> scriptAnalyticsEntry;
     public final Binding<Set<ListenerEntry<AnalyticsListener>>> analyticsListeners;
     public final Binding<AnalyticsEmitter> analyticsProvider;
@@ -82,18 +82,18 @@ public final class AdComponent extends AdComponentBase {
     public final Binding<ListenerEntry<StateListener>> sessionStateEntry;
     public final Binding<ListenerEntry<StateListener>> stateEntry;
     public final Binding<Set<ListenerEntry<StateListener>>> stateListeners;
-    public final Binding<StateEmitter> reporterProvider;
+    public final Binding<StateEmitter> stateEmitterProvider;
     public final Binding<ClickRelay> clickRelayProvider;
     public final Binding<ListenerEntry<ClientListener>> sessionClientEntry;
     public final Binding<ListenerEntry<ClientListener>> scriptClientEntry;
     public final Binding<Set<ListenerEntry<ClientListener>>> clientListeners;
-    public final Binding<ClientEmitter> eventHandlerProvider;
+    public final Binding<ClientEmitter> clientEmitterProvider;
     public final Binding<Set<ListenerEntry<AppEventSource.Listener>>> appEventListeners;
-    public final Binding<AppEventEmitter> validationSource;
+    public final Binding<AppEventEmitter> appEventEmitterProvider;
     public final Binding<ListenerEntry<VideoListener>> mediaVideoEntry;
     public final Binding<Set<ListenerEntry<VideoListener>>> videoListeners;
-    public final Binding<VideoEmitter> overlayHolder;
-    public final Binding<ListenerEntry<LifecycleListener>> eventTracker;
+    public final Binding<VideoEmitter> videoEmitterProvider;
+    public final Binding<ListenerEntry<LifecycleListener>> scriptLifecycleEntry;
     public final Binding<ListenerEntry<LifecycleListener>> lifecycleEntry;
     public final Binding<Set<ListenerEntry<LifecycleListener>>> lifecycleListeners;
     public final Binding<LifecycleEmitter> lifecycleEmitterProvider;
@@ -160,10 +160,10 @@ public final class AdComponent extends AdComponentBase {
         this.videoProvider = new VideoBinding(adRequestSource);
         this.webViewProvider = Memoizer.memoize(new WebViewConfigFactory(AppModule.deviceInfo(appModule), AppModule.appInfo(appModule), requestProvider, videoProvider));
         this.adViewProvider = new AdViewBinding(adViewHolder);
-        // adLoaderFactory yields the AdListenerHub. The click, load, impression, state and
+        // The click, load, impression, state and
         // lifecycle entries each wrap it with ExecutorBinding.
-        this.adLoaderFactory = Memoizer.memoize(new AdListenerHubFactory(NetworkModule.backgroundExecutor(networkModule), (Binding) ExecutorBinding.instance(), AppModule.clock(appModule), AppModule.uiExecutor(appModule), eventListenerProvider, requestProvider, NetworkModule.layoutSettings(networkModule), webViewProvider, adViewProvider, AppModule.versionInfo(appModule), NetworkModule.viewSettings(networkModule), AppModule.flags(appModule)));
-        this.clickListenerEntry = new ClickEntryBinding(adLoaderFactory, (Binding) ExecutorBinding.instance());
+        this.adListenerHubProvider = Memoizer.memoize(new AdListenerHubFactory(NetworkModule.backgroundExecutor(networkModule), (Binding) ExecutorBinding.instance(), AppModule.clock(appModule), AppModule.uiExecutor(appModule), eventListenerProvider, requestProvider, NetworkModule.layoutSettings(networkModule), webViewProvider, adViewProvider, AppModule.versionInfo(appModule), NetworkModule.viewSettings(networkModule), AppModule.flags(appModule)));
+        this.clickListenerEntry = new ClickEntryBinding(adListenerHubProvider, (Binding) ExecutorBinding.instance());
 
         // builder(3, 2): three elements (the network entry, scriptClickEntry, clickListenerEntry)
         // and two collections (base, custom).
@@ -174,16 +174,16 @@ public final class AdComponent extends AdComponentBase {
         clickSet.addProvider(scriptClickEntry);
         clickSet.addProvider(clickListenerEntry);
         this.clickListeners = clickSet.build();
-        // chainProvider yields the ClickEmitter, which clickRelayProvider and settingsProvider
+        // The emitter that clickRelayProvider and settingsProvider
         // both take.
-        this.chainProvider = Memoizer.memoize(new ClickEmitterFactory(clickListeners));
+        this.clickEmitterProvider = Memoizer.memoize(new ClickEmitterFactory(clickListeners));
         this.mediaRequestProvider = Memoizer.memoize(new MediaRequesterFactory(NetworkModule.backgroundExecutor(networkModule), AppModule.requestQueue(appModule), AppModule.mediaExecutor(appModule), eventListenerProvider, requestProvider, AppModule.deviceInfo(appModule)));
         this.pageProvider = Memoizer.memoize(new PageLoaderFactory(NetworkModule.backgroundExecutor(networkModule), AppModule.requestQueue(appModule), eventListenerProvider, requestProvider, AppModule.deviceInfo(appModule), AppModule.signalConfig(appModule), NetworkModule.pageSettings(networkModule)));
         // The mediaRequestProvider and pageProvider pair is passed again to the impression, video
         // and close entries.
         this.mediaLoadEntry = Memoizer.memoize(new MediaLoadEntryFactory(mediaRequestProvider, (Binding) ExecutorBinding.instance(), pageProvider));
         this.scriptLoadEntry = Memoizer.memoize(new ScriptLoadFactory(scriptProvider, AppModule.clock(appModule)));
-        this.loadListenerEntry = new LoadEntryBinding(adLoaderFactory, (Binding) ExecutorBinding.instance());
+        this.loadListenerEntry = new LoadEntryBinding(adListenerHubProvider, (Binding) ExecutorBinding.instance());
 
         // builder(5, 2): five elements (two network entries, mediaLoadEntry, scriptLoadEntry,
         // loadListenerEntry) and two collections.
@@ -195,10 +195,10 @@ public final class AdComponent extends AdComponentBase {
         loadSet.addProvider(mediaLoadEntry);
         loadSet.addProvider(scriptLoadEntry);
         loadSet.addProvider(loadListenerEntry);
-        this.rendererSetProvider = loadSet.build();
-        // signalWorker yields the LoadEmitter over rendererSetProvider, the load listener set, and
+        this.loadListeners = loadSet.build();
+        // Built over loadListeners and
         // is passed to settingsProvider.
-        this.signalWorker = Memoizer.memoize(new LoadEmitterFactory(rendererSetProvider));
+        this.loadEmitterProvider = Memoizer.memoize(new LoadEmitterFactory(loadListeners));
         this.mediaImpressionEntry = Memoizer.memoize(new MediaImpressionEntryFactory(mediaRequestProvider, (Binding) ExecutorBinding.instance(), pageProvider));
         this.scriptImpressionEntry = Memoizer.memoize(new ScriptImpressionFactory(scriptProvider, AppModule.clock(appModule)));
         this.scriptVisibilityEntry = Memoizer.memoize(new ScriptVisibilityFactory(scriptProvider, AppModule.clock(appModule)));
@@ -208,12 +208,12 @@ public final class AdComponent extends AdComponentBase {
         visibilitySet.addCollectionProvider(NetworkModule.visibilityListeners(networkModule));
         visibilitySet.addProvider(scriptVisibilityEntry);
         this.visibilityListeners = visibilitySet.build();
-        // clickHandlerProvider yields the VisibilityEmitter. visibilityImpressionEntry and
+        // visibilityImpressionEntry and
         // visibilityPlaybackEntry wrap it, so it must precede both the impression and playback
         // sets.
-        this.clickHandlerProvider = Memoizer.memoize(new VisibilityEmitterFactory(visibilityListeners, requestProvider));
-        this.visibilityImpressionEntry = new VisibilityImpressionBinding(clickHandlerProvider, (Binding) ExecutorBinding.instance());
-        this.impressionEntry = new ImpressionEntryBinding(adLoaderFactory, (Binding) ExecutorBinding.instance());
+        this.visibilityEmitterProvider = Memoizer.memoize(new VisibilityEmitterFactory(visibilityListeners, requestProvider));
+        this.visibilityImpressionEntry = new VisibilityImpressionBinding(visibilityEmitterProvider, (Binding) ExecutorBinding.instance());
+        this.impressionEntry = new ImpressionEntryBinding(adListenerHubProvider, (Binding) ExecutorBinding.instance());
         this.cacheImpressionListeners = Memoizer.memoize(new CacheImpressionFactory(adCacheProvider, (Binding) ExecutorBinding.instance(), jsonProvider));
 
         // builder(6, 3): six elements (two network entries, media, script, visibility,
@@ -229,9 +229,9 @@ public final class AdComponent extends AdComponentBase {
         impressionSet.addProvider(impressionEntry);
         impressionSet.addCollectionProvider(cacheImpressionListeners);
         this.impressionListeners = impressionSet.build();
-        // validatorProvider yields the ImpressionEmitter returned by impressionEmitter() and taken
+        // Returned by impressionEmitter() and taken
         // by consentProvider.
-        this.validatorProvider = Memoizer.memoize(new ImpressionEmitterFactory(impressionListeners));
+        this.impressionEmitterProvider = Memoizer.memoize(new ImpressionEmitterFactory(impressionListeners));
         this.adApiProvider = Memoizer.memoize(new AdApiFactory(requestProvider, AppModule.appInfo(appModule)));
         this.adApiEntry = new AdApiEntryBinding(adApiProvider, (Binding) ExecutorBinding.instance());
 
@@ -240,8 +240,7 @@ public final class AdComponent extends AdComponentBase {
         adApiSet.addCollectionProvider(NetworkModule.adApiListeners(networkModule));
         adApiSet.addProvider(adApiEntry);
         this.adApiListeners = adApiSet.build();
-        // errorProvider yields the AdApiEmitter built over adApiListeners.
-        this.errorProvider = Memoizer.memoize(new AdApiEmitterFactory(adApiListeners));
+        this.adApiEmitterProvider = Memoizer.memoize(new AdApiEmitterFactory(adApiListeners));
         this.scriptAnalyticsEntry = Memoizer.memoize(new ScriptAnalyticsFactory(scriptProvider, AppModule.clock(appModule)));
 
         // builder(1, 1): the network collection plus scriptAnalyticsEntry.
@@ -251,7 +250,7 @@ public final class AdComponent extends AdComponentBase {
         this.analyticsListeners = analyticsSet.build();
         this.analyticsProvider = Memoizer.memoize(new AnalyticsEmitterFactory(analyticsListeners));
         this.scriptPlaybackEntry = Memoizer.memoize(new ScriptPlaybackFactory(scriptProvider, AppModule.clock(appModule)));
-        this.visibilityPlaybackEntry = new VisibilityPlaybackBinding(clickHandlerProvider, (Binding) ExecutorBinding.instance());
+        this.visibilityPlaybackEntry = new VisibilityPlaybackBinding(visibilityEmitterProvider, (Binding) ExecutorBinding.instance());
 
         // builder(2, 1): one network collection plus the script and visibility playback entries.
         SetBindingsBuilder playbackSet = SetBindings.builder(2, 1);
@@ -262,10 +261,10 @@ public final class AdComponent extends AdComponentBase {
         this.playbackHolderProvider = Memoizer.memoize(new PlaybackEmitterFactory(playbackListeners));
         // Needs both the impression and playback emitters, so it follows both sets.
         // viewStateListeners and viewScheduleListeners in turn take it.
-        this.consentProvider = Memoizer.memoize(new ConsentTrackerFactory(requestProvider, validatorProvider, playbackHolderProvider));
+        this.consentProvider = Memoizer.memoize(new ConsentTrackerFactory(requestProvider, impressionEmitterProvider, playbackHolderProvider));
         this.viewStateListeners = new ViewStateBinding(adViewHolder, consentProvider);
         this.sessionStateEntry = Memoizer.memoize(new SessionStateEntryFactory(sessionStore, adStateLoader));
-        this.stateEntry = new StateEntryBinding(adLoaderFactory, (Binding) ExecutorBinding.instance());
+        this.stateEntry = new StateEntryBinding(adListenerHubProvider, (Binding) ExecutorBinding.instance());
 
         // builder(6, 4): elements are three network entries, lateStateListenerEntry,
         // sessionStateEntry and stateEntry. Collections are base, custom, extra and
@@ -282,9 +281,9 @@ public final class AdComponent extends AdComponentBase {
         stateSet.addProvider(sessionStateEntry);
         stateSet.addProvider(stateEntry);
         this.stateListeners = stateSet.build();
-        // reporterProvider yields the StateEmitter that adViewState passes into AdContext.
-        this.reporterProvider = Memoizer.memoize(new StateEmitterFactory(stateListeners));
-        this.clickRelayProvider = Memoizer.memoize(new ClickRelayFactory(chainProvider));
+        // adViewState passes the StateEmitter into AdContext.
+        this.stateEmitterProvider = Memoizer.memoize(new StateEmitterFactory(stateListeners));
+        this.clickRelayProvider = Memoizer.memoize(new ClickRelayFactory(clickEmitterProvider));
         this.sessionClientEntry = new SessionClientBinding(sessionStore, clickRelayProvider);
         this.scriptClientEntry = Memoizer.memoize(new ScriptClientFactory(scriptProvider, AppModule.clock(appModule)));
 
@@ -294,27 +293,27 @@ public final class AdComponent extends AdComponentBase {
         clientSet.addProvider(sessionClientEntry);
         clientSet.addProvider(scriptClientEntry);
         this.clientListeners = clientSet.build();
-        this.eventHandlerProvider = Memoizer.memoize(new ClientEmitterFactory(clientListeners));
+        this.clientEmitterProvider = Memoizer.memoize(new ClientEmitterFactory(clientListeners));
 
         // builder(0, 1): only the network collection, no single elements.
         SetBindingsBuilder appEventSet = SetBindings.builder(0, 1);
         appEventSet.addCollectionProvider(NetworkModule.appEventListeners(networkModule));
         this.appEventListeners = appEventSet.build();
-        this.validationSource = Memoizer.memoize(new AppEventEmitterFactory(appEventListeners));
+        this.appEventEmitterProvider = Memoizer.memoize(new AppEventEmitterFactory(appEventListeners));
         this.mediaVideoEntry = Memoizer.memoize(new MediaVideoEntryFactory(mediaRequestProvider, (Binding) ExecutorBinding.instance(), pageProvider));
 
         // builder(1, 0): mediaVideoEntry alone, no collections.
         SetBindingsBuilder videoSet = SetBindings.builder(1, 0);
         videoSet.addProvider(mediaVideoEntry);
         this.videoListeners = videoSet.build();
-        this.overlayHolder = Memoizer.memoize(new VideoEmitterFactory(videoListeners));
-        this.eventTracker = Memoizer.memoize(new ScriptLifecycleFactory(scriptProvider, AppModule.clock(appModule)));
-        this.lifecycleEntry = new LifecycleEntryBinding(adLoaderFactory, (Binding) ExecutorBinding.instance());
+        this.videoEmitterProvider = Memoizer.memoize(new VideoEmitterFactory(videoListeners));
+        this.scriptLifecycleEntry = Memoizer.memoize(new ScriptLifecycleFactory(scriptProvider, AppModule.clock(appModule)));
+        this.lifecycleEntry = new LifecycleEntryBinding(adListenerHubProvider, (Binding) ExecutorBinding.instance());
 
-        // builder(2, 1): one network collection plus eventTracker and lifecycleEntry.
+        // builder(2, 1): one network collection plus scriptLifecycleEntry and lifecycleEntry.
         SetBindingsBuilder lifecycleSet = SetBindings.builder(2, 1);
         lifecycleSet.addCollectionProvider(NetworkModule.lifecycleListeners(networkModule));
-        lifecycleSet.addProvider(eventTracker);
+        lifecycleSet.addProvider(scriptLifecycleEntry);
         lifecycleSet.addProvider(lifecycleEntry);
         this.lifecycleListeners = lifecycleSet.build();
         // Unlike the other emitters, this binding is not wrapped in Memoizer.memoize.
@@ -349,13 +348,13 @@ public final class AdComponent extends AdComponentBase {
         this.sdkHandlerProvider = Memoizer.memoize(new SdkEmitterFactory(sdkListeners));
         // Built last because it takes seventeen bindings from above, including the load, click,
         // client, schedule and sdk emitters, the cache and both state providers.
-        this.settingsProvider = Memoizer.memoize(new AdSettingsFactory(signalWorker, chainProvider, NetworkModule.primarySettings(networkModule), eventHandlerProvider, NetworkModule.secondarySettings(networkModule), AppModule.clock(appModule), scheduleProvider, adCacheProvider, clickStateProvider, renderStateProvider, AppModule.versionInfo(appModule), sdkHandlerProvider, AppModule.deviceInfo(appModule), AppModule.appInfo(appModule), AppModule.mediaExecutor(appModule), AppModule.signalConfig(appModule), analyticsProvider));
+        this.settingsProvider = Memoizer.memoize(new AdSettingsFactory(loadEmitterProvider, clickEmitterProvider, NetworkModule.primarySettings(networkModule), clientEmitterProvider, NetworkModule.secondarySettings(networkModule), AppModule.clock(appModule), scheduleProvider, adCacheProvider, clickStateProvider, renderStateProvider, AppModule.versionInfo(appModule), sdkHandlerProvider, AppModule.deviceInfo(appModule), AppModule.appInfo(appModule), AppModule.mediaExecutor(appModule), AppModule.signalConfig(appModule), analyticsProvider));
     }
 
     @Override
     public final ImpressionEmitter impressionEmitter() {
         // Returns the emitter built over impressionListeners.
-        return validatorProvider.get();
+        return impressionEmitterProvider.get();
     }
 
     @Override
@@ -367,7 +366,7 @@ public final class AdComponent extends AdComponentBase {
         AdRequest ad = adRequestSource.request();
         Checks.requireProvided(ad);
         AdStateEmitter stateEmitter = adStateProvider.get();
-        StateEmitter reporter = reporterProvider.get();
+        StateEmitter reporter = stateEmitterProvider.get();
         // formatSource is read twice: once here for the format, and again below for
         // FormatListeners.
         AdFormat format = NetworkModule.formatSource(networkModule).format();

@@ -43,7 +43,7 @@ public class AdComponentTest {
         assertSame(requestModule.request, state.context().request());
         assertEquals(requestModule.slotId, state.context().sessionConfig().slotId());
         assertSame(ad.adSettings(), ad.adSettings());
-        assertSame(ad.chainProvider.get(), ad.adSettings().clicks());
+        assertSame(ad.clickEmitterProvider.get(), ad.adSettings().clicks());
     }
 
     @Test
