@@ -38,7 +38,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
   public final ValueProvider<AdPayload> adPayloadProvider;
   public final ValueProvider<ListenerEntry<AdMetricsListener>> adBannerProvider;
   public final ValueProvider<AdRenderer> adRendererProvider;
-  public final ValueProvider<AdRenderCoordinator> adRendererFactoryProvider;
+  public final ValueProvider<AdRenderCoordinator> adRenderCoordinatorProvider;
   public final ValueProvider<ListenerEntry<AdContextListener>> adEventProvider;
   public final ValueProvider<ListenerEntry<AdContextListener>> adCallbackProvider;
   public final ValueProvider<ListenerEntry<AdCacheListener>> adLifecycleProvider;
@@ -47,7 +47,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
   public final ValueProvider<ListenerEntry<AdContextListener>> adStatusProvider;
   public final ValueProvider<ListenerEntry<AdContextListener>> adDisplayProvider;
   public final ValueProvider<Set<ListenerEntry<AdContextListener>>> adTimingProvider;
-  public final ValueProvider<Set<ListenerEntry<AdContextListener>>> adSlotListProvider;
+  public final ValueProvider<Set<ListenerEntry<AdContextListener>>> adContextListProvider;
   public final ValueProvider<AdContextDispatcher> adContextProvider;
   public final ValueProvider<AdReport> adReportProvider;
   public final ValueProvider<Set<ListenerEntry<AdMetricsListener>>> adSignalListProvider;
@@ -65,7 +65,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
   public final ValueProvider<AdTargetingListener> adTargetingProvider;
   public final ValueProvider<ListenerEntry<AdTargetingListener>> adTargetingHolderProvider;
   public final ValueProvider<Set<ListenerEntry<AdTargetingListener>>> adTargetingListProvider;
-  public final ValueProvider<AdTargetingDispatcher> adMediationProvider;
+  public final ValueProvider<AdTargetingDispatcher> adTargetingDispatcherProvider;
   public final ValueProvider<ListenerEntry<AdAttributionListener>> adMediationHolderProvider;
   public final ValueProvider<Set<ListenerEntry<AdAttributionListener>>> adMediationListProvider;
   public final ValueProvider<AdAttributionDispatcher> adAttributionProvider;
@@ -76,15 +76,15 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
   public final ValueProvider<ListenerEntry<AdResponseListener>> adResponseHolderProvider;
   public final ValueProvider<ListenerEntry<AdResponseListener>> adResponseParserProvider;
   public final ValueProvider<Set<ListenerEntry<AdResponseListener>>> adResponseListProvider;
-  public final ValueProvider<AdResponseDispatcher> adCacheEntryProvider;
+  public final ValueProvider<AdResponseDispatcher> adResponseDispatcherProvider;
   public final ValueProvider<AdStorage> adStorageProvider;
   public final ValueProvider<ListenerEntry<app.rendering.RendererListener>> adRendererHolderProvider;
   public final ValueProvider<ListenerEntry<app.rendering.RendererListener>> adRendererStateProvider;
   public final ValueProvider<ListenerEntry<app.rendering.RendererListener>> adRendererTaskProvider;
   public final ValueProvider<Set<ListenerEntry<app.rendering.RendererListener>>> adRendererListProvider;
   public final ValueProvider<AdRendererDispatcher> adRendererSetProvider;
-  public final ValueProvider<Set<ListenerEntry<app.reporting.StatusReport.Listener>>> adRendererStorageProvider;
-  public final ValueProvider<StatusReportDispatcher> adRendererRegistryProvider;
+  public final ValueProvider<Set<ListenerEntry<app.reporting.StatusReport.Listener>>> statusReportListProvider;
+  public final ValueProvider<StatusReportDispatcher> statusReportProvider;
   public final ValueProvider<ListenerEntry<AdLoadingListener>> adLoadingProvider;
   public final ValueProvider<Set<ListenerEntry<AdLoadingListener>>> adLoadingListProvider;
   public final ValueProvider<Set<ListenerEntry<AdLoadingListener>>> adLoadingSetProvider;
@@ -96,21 +96,21 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
   public final ValueProvider<AdCookieDispatcher> adCookieStoreProvider;
   public final ValueProvider<ListenerEntry<AdCookieSessionListener>> adCookieSessionProvider;
   public final ValueProvider<Set<ListenerEntry<AdCookieSessionListener>>> adCookieSessionListProvider;
-  public final ValueProvider<AdSessionCoordinator> adInitProvider;
+  public final ValueProvider<AdSessionCoordinator> adSessionCoordinatorProvider;
   public final ValueProvider<Set<ListenerEntry<AdInitListener>>> adInitListProvider;
   public final ValueProvider<Set<ListenerEntry<AdInitListener>>> adInitSetProvider;
   public final ValueProvider<AdInitDispatcher> adInitHolderProvider;
   public final ValueProvider<AdInitState> adInitStateProvider;
   public final ValueProvider<app.config.AdInitConfig> adInitConfigProvider;
   public final ValueProvider<ListenerEntry<AdInitTaskListener>> adInitTaskProvider;
-  public final ValueProvider<Set<ListenerEntry<AdInitTaskListener>>> adInitListHolderProvider;
-  public final ValueProvider<AdInitTaskDispatcher> adInitSetHolderProvider;
-  public final ValueProvider<AdsInfo> adInitRegistryProvider;
-  public final ValueProvider<AdInitResultListener> adInitRunnerProvider;
+  public final ValueProvider<Set<ListenerEntry<AdInitTaskListener>>> adInitTaskListProvider;
+  public final ValueProvider<AdInitTaskDispatcher> adInitTaskDispatcherProvider;
+  public final ValueProvider<AdsInfo> adsInfoProvider;
+  public final ValueProvider<AdInitResultListener> adInitResultListenerProvider;
   public final ValueProvider<Set<ListenerEntry<AdInitResultListener>>> adInitResultProvider;
   public final ValueProvider<Set<ListenerEntry<AdInitResultListener>>> adInitResultListProvider;
   public final ValueProvider<AdInitResultDispatcher> adInitResultSetProvider;
-  public final ValueProvider<AdRequestDelegate> adInitResultHolderProvider;
+  public final ValueProvider<AdRequestDelegate> adRequestDelegateProvider;
 
   /**
    * adEventsProvider is declared with a raw type, and this suppresses the unchecked warnings that
@@ -196,7 +196,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     // such as adSlotProvider use addProvider.
     builder1.addCollectionProvider(adPipelineProvider);
     this.adPipelineListProvider = builder1.build();
-    // adMediatorProvider is read both by createAdRenderer and by adInitRunnerProvider near the
+    // adMediatorProvider is read both by createAdRenderer and by adInitResultListenerProvider near the
     // end.
     this.adMediatorProvider = CachingProviders.cached(new AdMediatorFactory(adPipelineListProvider));
     // One clock provider, shared with the background executor by adView, adCallback, adLifecycle,
@@ -235,7 +235,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
                 CoreModule.payloadOptionsProvider(coreModule),
                 AppModule.payloadExtrasProvider(appModule)));
     this.adBannerProvider = new AdBannerFactory(adPayloadProvider, ListenerExecutorFactory.instance());
-    // adRendererProvider and adRendererFactoryProvider go together: adEvent, adImpression,
+    // adRendererProvider and adRenderCoordinatorProvider go together: adEvent, adImpression,
     // adLoading and adCookieSession each take the pair with ListenerExecutorFactory.instance()
     // between them.
     this.adRendererProvider =
@@ -247,7 +247,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
                 adFormatProvider,
                 adLoaderProvider,
                 AppModule.adClientProvider(appModule)));
-    this.adRendererFactoryProvider =
+    this.adRenderCoordinatorProvider =
         CachingProviders.cached(
             new AdRenderCoordinatorFactory(
                 CoreModule.requestContextProvider(coreModule),
@@ -262,7 +262,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
             new AdEventFactory(
                 adRendererProvider,
                 ListenerExecutorFactory.instance(),
-                adRendererFactoryProvider));
+                adRenderCoordinatorProvider));
     this.adCallbackProvider =
         CachingProviders.cached(
             new AdCallbackFactory(adClockProvider, AppModule.backgroundExecutorProvider(appModule)));
@@ -298,10 +298,10 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     builder5.addProvider(adStatusProvider);
     builder5.addProvider(adDisplayProvider);
     builder5.addCollectionProvider(adTimingProvider);
-    this.adSlotListProvider = builder5.build();
+    this.adContextListProvider = builder5.build();
     // getAdLoader returns this. adReportProvider depends on it, so the context set must be
     // complete before any report-based set is built.
-    this.adContextProvider = CachingProviders.cached(new AdContextDispatcherFactory(adSlotListProvider));
+    this.adContextProvider = CachingProviders.cached(new AdContextDispatcherFactory(adContextListProvider));
     // adReportProvider feeds adSignalList, adLoadingList and adCookieList, which all come later.
     this.adReportProvider =
         CachingProviders.cached(
@@ -345,7 +345,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     this.adImpressionProvider =
         CachingProviders.cached(
             new AdImpressionFactory(
-                adRendererProvider, ListenerExecutorFactory.instance(), adRendererFactoryProvider));
+                adRendererProvider, ListenerExecutorFactory.instance(), adRenderCoordinatorProvider));
     this.adClickProvider =
         CachingProviders.cached(
             new AdClickFactory(adClockProvider, AppModule.backgroundExecutorProvider(appModule)));
@@ -373,7 +373,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     builder8.addCollectionProvider(CoreModule.targetingListeners(coreModule));
     builder8.addProvider(adTargetingHolderProvider);
     this.adTargetingListProvider = builder8.build();
-    this.adMediationProvider =
+    this.adTargetingDispatcherProvider =
         CachingProviders.cached(new AdTargetingDispatcherFactory(adTargetingListProvider));
     this.adMediationHolderProvider =
         CachingProviders.cached(
@@ -421,8 +421,8 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     builder10.addProvider(adResponseHolderProvider);
     builder10.addProvider(adResponseParserProvider);
     this.adResponseListProvider = builder10.build();
-    // Holds the AdResponseDispatcher that createAdRenderer reads.
-    this.adCacheEntryProvider = CachingProviders.cached(new AdResponseDispatcherFactory(adResponseListProvider));
+    // createAdRenderer reads this.
+    this.adResponseDispatcherProvider = CachingProviders.cached(new AdResponseDispatcherFactory(adResponseListProvider));
     // Needs adMetricsProvider, built above from builder6.
     this.adStorageProvider = CachingProviders.cached(new AdStorageFactory(adMetricsProvider));
     this.adRendererHolderProvider =
@@ -443,13 +443,13 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     // No single providers: the status report set comes only from coreModule.
     ProviderSetBuilder builder12 = ProviderSets.builder(0, 1);
     builder12.addCollectionProvider(CoreModule.statusReportListeners(coreModule));
-    this.adRendererStorageProvider = builder12.build();
-    this.adRendererRegistryProvider =
-        CachingProviders.cached(new StatusReportDispatcherFactory(adRendererStorageProvider));
+    this.statusReportListProvider = builder12.build();
+    this.statusReportProvider =
+        CachingProviders.cached(new StatusReportDispatcherFactory(statusReportListProvider));
     this.adLoadingProvider =
         CachingProviders.cached(
             new AdLoadingFactory(
-                adRendererProvider, ListenerExecutorFactory.instance(), adRendererFactoryProvider));
+                adRendererProvider, ListenerExecutorFactory.instance(), adRenderCoordinatorProvider));
     this.adLoadingListProvider = new AdLoadingListFactory(adSignalsBridge, adReportProvider);
     // One single provider and one collection; adLoadingListProvider is a Set.
     ProviderSetBuilder builder13 = ProviderSets.builder(1, 1);
@@ -476,13 +476,13 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
             new AdCookieSessionFactory(
                 adRendererProvider,
                 ListenerExecutorFactory.instance(),
-                adRendererFactoryProvider));
+                adRenderCoordinatorProvider));
     // One single provider and no collections.
     ProviderSetBuilder builder15 = ProviderSets.builder(1, 0);
     builder15.addProvider(adCookieSessionProvider);
     this.adCookieSessionListProvider = builder15.build();
     // Read only by createAdRenderer, as its last argument.
-    this.adInitProvider =
+    this.adSessionCoordinatorProvider =
         CachingProviders.cached(
             new AdSessionCoordinatorFactory(
                 adCookieStoreProvider,
@@ -524,12 +524,12 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     ProviderSetBuilder builder17 = ProviderSets.builder(1, 1);
     builder17.addCollectionProvider(CoreModule.initTaskListeners(coreModule));
     builder17.addProvider(adInitTaskProvider);
-    this.adInitListHolderProvider = builder17.build();
-    this.adInitSetHolderProvider =
-        CachingProviders.cached(new AdInitTaskDispatcherFactory(adInitListHolderProvider));
+    this.adInitTaskListProvider = builder17.build();
+    this.adInitTaskDispatcherProvider =
+        CachingProviders.cached(new AdInitTaskDispatcherFactory(adInitTaskListProvider));
     // Takes 17 inputs, including the placement, metrics, renderer, init, init-task and attribution
     // dispatchers, so it is built after all of them; getAdsInfo returns it.
-    this.adInitRegistryProvider =
+    this.adsInfoProvider =
         CachingProviders.cached(
             new AdsInfoFactory(
                 adPlacementProvider,
@@ -543,7 +543,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
                 adInitConfigProvider,
                 adInitStateProvider,
                 AppModule.payloadClientProvider(appModule),
-                adInitSetHolderProvider,
+                adInitTaskDispatcherProvider,
                 AppModule.adClientProvider(appModule),
                 AppModule.targetingSettingsProvider(appModule),
                 AppModule.eventLoggerProvider(appModule),
@@ -551,8 +551,8 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
                 adAttributionProvider));
     // Links the mediator from builder1 into the init-result chain. adInitResultProvider yields a
     // Set, so builder18 adds it as its only collection.
-    this.adInitRunnerProvider = CachingProviders.cached(new AdInitResultListenerFactory(adMediatorProvider));
-    this.adInitResultProvider = new AdInitResultFactory(adInitRunnerProvider);
+    this.adInitResultListenerProvider = CachingProviders.cached(new AdInitResultListenerFactory(adMediatorProvider));
+    this.adInitResultProvider = new AdInitResultFactory(adInitResultListenerProvider);
     ProviderSetBuilder builder18 = ProviderSets.builder(0, 1);
     builder18.addCollectionProvider(adInitResultProvider);
     this.adInitResultListProvider = builder18.build();
@@ -560,7 +560,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
         CachingProviders.cached(new AdInitResultDispatcherFactory(adInitResultListProvider));
     // Combines the renderer dispatcher and the init-result dispatcher; getAdRequestDelegate
     // returns it.
-    this.adInitResultHolderProvider =
+    this.adRequestDelegateProvider =
         CachingProviders.cached(new AdRequestDelegateFactory(adRendererSetProvider, adInitResultSetProvider));
   }
 
@@ -581,7 +581,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     AdLoaderInfo loaderInfo = adRequestHandler.loaderInfo();
     ProvisionChecks.checkProvided(loaderInfo);
     AdMediator mediator = adMediatorProvider.get();
-    AdResponseDispatcher responseDispatcher = adCacheEntryProvider.get();
+    AdResponseDispatcher responseDispatcher = adResponseDispatcherProvider.get();
     // adUnitSpecSource is asked once for the spec here, and again below as the source for the
     // first listener entry.
     AdUnitSpec adUnitSpec = CoreModule.adUnitSpecSource(coreModule).spec();
@@ -624,7 +624,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     AdLoggingContext loggingContext = new AdLoggingContext(eventLogger, loggingFormat, metricsReporter);
     AdSignalsConfig signalsConfig = adSignalsBridge.signalsConfig();
     ProvisionChecks.checkProvided(signalsConfig);
-    // adInitProvider is read last, after every check above has passed.
+    // adSessionCoordinatorProvider is read last, after every check above has passed.
     return AdRendererComponentFactory.create(
         renderParams,
         context,
@@ -632,17 +632,17 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
         taskFlags,
         loggingContext,
         signalsConfig,
-        adInitProvider.get());
+        adSessionCoordinatorProvider.get());
   }
 
   @Override
   public final AdRequestDelegate getAdRequestDelegate() {
-    return adInitResultHolderProvider.get();
+    return adRequestDelegateProvider.get();
   }
 
   @Override
   public final AdsInfo getAdsInfo() {
-    return adInitRegistryProvider.get();
+    return adsInfoProvider.get();
   }
 
 }
