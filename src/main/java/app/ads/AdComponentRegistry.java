@@ -589,7 +589,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     ProvisionChecks.checkProvided(summaryLoaderInfo);
     String requestTag = adRequestHandler.requestTag();
     // The value is cast from an untyped provider, so a value of another type throws
-    // ClassCastException here. The same applies to the context, event logger and metrics reporter
+    // ClassCastException here. The same applies to the context
     // below.
     AdSignalsSnapshot signalsSnapshot =
         (AdSignalsSnapshot) CoreModule.signalsSnapshotProvider(coreModule).get();
@@ -616,11 +616,11 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     Context context = (Context) CoreModule.contextProvider(coreModule).get();
     AdNetworkClient networkClient = adSignalsBridge.networkClient();
     int taskFlags = adTaskRunner.taskFlags();
-    AdEventLogger eventLogger = (AdEventLogger) AppModule.eventLoggerProvider(appModule).get();
+    AdEventLogger eventLogger = AppModule.eventLoggerProvider(appModule).get();
     AdFormat loggingFormat = adRequestHandler.format();
     ProvisionChecks.checkProvided(loggingFormat);
     AdMetricsReporter metricsReporter =
-        (AdMetricsReporter) AppModule.metricsReporterProvider(appModule).get();
+        AppModule.metricsReporterProvider(appModule).get();
     AdLoggingContext loggingContext = new AdLoggingContext(eventLogger, loggingFormat, metricsReporter);
     AdSignalsConfig signalsConfig = adSignalsBridge.signalsConfig();
     ProvisionChecks.checkProvided(signalsConfig);
