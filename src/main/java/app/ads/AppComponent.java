@@ -62,12 +62,12 @@ public final class AppComponent extends BaseComponent {
     public final InstanceProvider<View> overlayProvider;
     public final InstanceProvider<Scheduler> schedulerProvider;
     public final InstanceProvider<ExecutorListener<LoadObserver>> trackerProvider;
-    public final InstanceProvider<Set<ExecutorListener<LoadObserver>>> trackerSetProvider;
+    public final InstanceProvider<Set<ExecutorListener<LoadObserver>>> loadObserversProvider;
     public final InstanceProvider<Storage> storageProvider;
     public final InstanceProvider<ExecutorListener<LoadListener>> loaderProvider;
     public final InstanceProvider<ExecutorListener<LoadListener>> fetcherProvider;
     public final InstanceProvider<ExecutorListener<LoadListener>> reporterProvider;
-    public final InstanceProvider<Set<ExecutorListener<LoadListener>>> reporterSetProvider;
+    public final InstanceProvider<Set<ExecutorListener<LoadListener>>> loadListenersProvider;
     public final InstanceProvider<TaskRunner> taskProvider;
     public final InstanceProvider<ThemeSpec> themeProvider;
     public final InstanceProvider<ExecutorListener<ThemeSpec>> themeHolderProvider;
@@ -81,7 +81,7 @@ public final class AppComponent extends BaseComponent {
     public final InstanceProvider<FileHandler> fileProvider;
     public final InstanceProvider<ExecutorListener<ViewportListener>> dialogProvider;
     public final InstanceProvider<ExecutorListener<ViewportListener>> toastProvider;
-    public final InstanceProvider<Set<ExecutorListener<ViewportListener>>> dialogSetProvider;
+    public final InstanceProvider<Set<ExecutorListener<ViewportListener>>> viewportListenersProvider;
     public final InstanceProvider<SharedPrefs> sharedPrefsProvider;
     public final InstanceProvider<KeyValueStore> keyValueProvider;
     public final InstanceProvider<ExecutorListener<signing.SignatureListener>> cryptoProvider;
@@ -223,7 +223,7 @@ public final class AppComponent extends BaseComponent {
         this.trackerProvider = new TrackerFactory(_dispatcher, this.schedulerProvider, CallbackExecutorFactory.instance());
         // This set holds 5 singles and 3 collections: four entries from NetworkModule, then the
         // observer, listener, listener set and tracker providers. It is stored as
-        // trackerSetProvider and feeds StorageFactory.
+        // loadObserversProvider and feeds StorageFactory.
         final SetProviderBuilder observerSet = SetProvider.builder(5, 3);
         observerSet.addProvider(NetworkModule.loadObserverProvider(_networkModule));
         observerSet.addCollectionProvider(NetworkModule.loadObserverSetProvider(_networkModule));
@@ -233,13 +233,13 @@ public final class AppComponent extends BaseComponent {
         observerSet.addProvider(this.listenerProvider);
         observerSet.addCollectionProvider(this.listenerSetProvider);
         observerSet.addProvider(this.trackerProvider);
-        this.trackerSetProvider = observerSet.build();
-        this.storageProvider = CachingProvider.of(new StorageFactory(this.trackerSetProvider));
+        this.loadObserversProvider = observerSet.build();
+        this.storageProvider = CachingProvider.of(new StorageFactory(this.loadObserversProvider));
         this.loaderProvider = CachingProvider.of(new LoaderFactory(this.uploadProvider, CallbackExecutorFactory.instance(), this.downloadProvider));
         this.fetcherProvider = CachingProvider.of(new FetcherFactory(this.loggerProvider, AppModule.sharedExecutorProvider(_appModule)));
         this.reporterProvider = new ReporterFactory(this.requestQueueProvider, CallbackExecutorFactory.instance());
         // This set holds 5 singles and 2 collections, with the NetworkModule entries first and
-        // then loader, fetcher and reporter. It is stored as reporterSetProvider and feeds
+        // then loader, fetcher and reporter. It is stored as loadListenersProvider and feeds
         // TaskRunnerFactory.
         final SetProviderBuilder loadListenerSet = SetProvider.builder(5, 2);
         loadListenerSet.addProvider(NetworkModule.loadListenerProvider(_networkModule));
@@ -249,8 +249,8 @@ public final class AppComponent extends BaseComponent {
         loadListenerSet.addProvider(this.loaderProvider);
         loadListenerSet.addProvider(this.fetcherProvider);
         loadListenerSet.addProvider(this.reporterProvider);
-        this.reporterSetProvider = loadListenerSet.build();
-        this.taskProvider = CachingProvider.of(new TaskRunnerFactory(this.reporterSetProvider));
+        this.loadListenersProvider = loadListenerSet.build();
+        this.taskProvider = CachingProvider.of(new TaskRunnerFactory(this.loadListenersProvider));
         this.themeProvider = CachingProvider.of(new ThemeSpecFactory(this.accountProvider, AppModule.userAgentProvider(_appModule)));
         this.themeHolderProvider = new ThemeHolderFactory(this.themeProvider, CallbackExecutorFactory.instance());
         // This set holds one NetworkModule collection plus themeHolderProvider, and
@@ -273,7 +273,7 @@ public final class AppComponent extends BaseComponent {
         this.toastProvider = new ToastFactory(_dispatcher, NetworkModule.contextProvider(_networkModule), AppModule.versionInfoProvider(_appModule), this.accountProvider, NetworkModule.displaySizeProvider(_networkModule));
         // This set holds 8 singles and 3 collections. The singles are four from NetworkModule plus
         // viewport, screen, dialog and toast. The collections all come from NetworkModule. It is
-        // stored as dialogSetProvider and feeds SharedPrefsFactory.
+        // stored as viewportListenersProvider and feeds SharedPrefsFactory.
         final SetProviderBuilder viewportSet = SetProvider.builder(8, 3);
         viewportSet.addProvider(NetworkModule.viewportListenerProvider(_networkModule));
         viewportSet.addProvider(NetworkModule.layoutListenerProvider(_networkModule));
@@ -286,8 +286,8 @@ public final class AppComponent extends BaseComponent {
         viewportSet.addProvider(this.screenProvider);
         viewportSet.addProvider(this.dialogProvider);
         viewportSet.addProvider(this.toastProvider);
-        this.dialogSetProvider = viewportSet.build();
-        this.sharedPrefsProvider = CachingProvider.of(new SharedPrefsFactory(this.dialogSetProvider));
+        this.viewportListenersProvider = viewportSet.build();
+        this.sharedPrefsProvider = CachingProvider.of(new SharedPrefsFactory(this.viewportListenersProvider));
         this.keyValueProvider = CachingProvider.of(new KeyValueStoreFactory(this.storageProvider));
         this.cryptoProvider = new CryptoFactory(this.sessionStore, this.keyValueProvider);
         this.hashProvider = CachingProvider.of(new HashFactory(this.loggerProvider, AppModule.sharedExecutorProvider(_appModule)));
