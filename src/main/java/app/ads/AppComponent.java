@@ -34,7 +34,7 @@ public final class AppComponent extends BaseComponent {
     public final InstanceProvider<Preferences> preferencesProvider;
     public final InstanceProvider<RequestTimer> timerProvider;
     public final InstanceProvider<ExecutorListener<InterceptorListener>> authInterceptorProvider;
-    public final InstanceProvider<Set<ExecutorListener<InterceptorListener>>> authInterceptorsProvider;
+    public final InstanceProvider<Set<ExecutorListener<InterceptorListener>>> interceptorListenersProvider;
     public final InstanceProvider<NetworkClient> networkClientProvider;
     public final InstanceProvider<EventLogger> loggerProvider;
     public final InstanceProvider<ExecutorListener<LoadObserver>> observerProvider;
@@ -54,7 +54,7 @@ public final class AppComponent extends BaseComponent {
     public final InstanceProvider<ExecutorListener<TransformListener>> encoderProvider;
     public final InstanceProvider<ExecutorListener<TransformListener>> serializerProvider;
     public final InstanceProvider<Set<ExecutorListener<TransformListener>>> serializerSetProvider;
-    public final InstanceProvider<Set<ExecutorListener<TransformListener>>> encoderSetProvider;
+    public final InstanceProvider<Set<ExecutorListener<TransformListener>>> transformListenersProvider;
     public final InstanceProvider<Router> routerProvider;
     public final InstanceProvider<VibrationHandler> vibrationProvider;
     public final InstanceProvider<Set<ExecutorListener<LoadObserver>>> listenerSetProvider;
@@ -88,7 +88,7 @@ public final class AppComponent extends BaseComponent {
     public final InstanceProvider<ExecutorListener<signing.SignatureListener>> hashProvider;
     public final InstanceProvider<Set<ExecutorListener<signing.SignatureListener>>> hashSetProvider;
     public final InstanceProvider<ExecutorListener<signing.SignatureListener>> signerProvider;
-    public final InstanceProvider<Set<ExecutorListener<signing.SignatureListener>>> signerSetProvider;
+    public final InstanceProvider<Set<ExecutorListener<signing.SignatureListener>>> signatureListenersProvider;
     public final InstanceProvider<SigningService> signingServiceProvider;
     public final InstanceProvider<Set<ExecutorListener<lifecycle.Controller.Callbacks>>> callbackSetProvider;
     public final InstanceProvider<CallbackDispatcher> callbackDispatcherProvider;
@@ -168,10 +168,8 @@ public final class AppComponent extends BaseComponent {
         interceptorSet.addProvider(this.interceptorsProvider);
         interceptorSet.addCollectionProvider(this.converterSetProvider);
         interceptorSet.addProvider(this.authInterceptorProvider);
-        // This field holds the whole merged interceptor set, not just the auth interceptor.
-        // NetworkClientFactory receives it.
-        this.authInterceptorsProvider = interceptorSet.build();
-        this.networkClientProvider = CachingProvider.of(new NetworkClientFactory(this.authInterceptorsProvider));
+        this.interceptorListenersProvider = interceptorSet.build();
+        this.networkClientProvider = CachingProvider.of(new NetworkClientFactory(this.interceptorListenersProvider));
         this.loggerProvider = CachingProvider.of(EventLoggerFactory.instance());
         this.observerProvider = CachingProvider.of(new ObserverFactory(this.loggerProvider, AppModule.sharedExecutorProvider(_appModule)));
         this.eventSourceProvider = new EventSourceFactory(_accountSource);
@@ -199,8 +197,7 @@ public final class AppComponent extends BaseComponent {
         this.serializerSetProvider = CachingProvider.of(new SerializerSetFactory(this.sessionProvider, CallbackExecutorFactory.instance(), this.configJsonProvider));
         // This set holds 6 single providers and 3 collections. The singles are two from
         // NetworkModule plus transformer, decoder, encoder and serializer. The collections are two
-        // from NetworkModule plus serializerSetProvider. It is stored as encoderSetProvider, and
-        // RouterFactory receives every transform listener in it, not only encoders.
+        // from NetworkModule plus serializerSetProvider, and RouterFactory receives the whole set.
         final SetProviderBuilder transformSet = SetProvider.builder(6, 3);
         transformSet.addProvider(NetworkModule.transformListenerProvider(_networkModule));
         transformSet.addProvider(NetworkModule.decodeListenerProvider(_networkModule));
@@ -211,8 +208,8 @@ public final class AppComponent extends BaseComponent {
         transformSet.addProvider(this.encoderProvider);
         transformSet.addProvider(this.serializerProvider);
         transformSet.addCollectionProvider(this.serializerSetProvider);
-        this.encoderSetProvider = transformSet.build();
-        this.routerProvider = CachingProvider.of(new RouterFactory(this.encoderSetProvider));
+        this.transformListenersProvider = transformSet.build();
+        this.routerProvider = CachingProvider.of(new RouterFactory(this.transformListenersProvider));
         this.vibrationProvider = CachingProvider.of(new VibrationHandlerFactory(this.routerProvider, this.accountProvider, AppModule.uiExecutorProvider(_appModule), CallbackExecutorFactory.instance()));
         // LoadObserverSetFactory, ClickListenerSetFactory and ImpressionListenerSetFactory are all
         // built from the dispatcher and vibrationProvider, and none of them is cached.
@@ -294,7 +291,7 @@ public final class AppComponent extends BaseComponent {
         this.hashSetProvider = CachingProvider.of(new HashSetFactory(this.sessionProvider, CallbackExecutorFactory.instance(), this.configJsonProvider));
         this.signerProvider = new SignerFactory(_dispatcher, this.fileProvider);
         // This set holds 3 singles (crypto, hash, signer) and 2 collections (the NetworkModule
-        // signature set and hashSetProvider). It is stored as signerSetProvider and feeds
+        // signature set and hashSetProvider). It is stored as signatureListenersProvider and feeds
         // SigningServiceFactory.
         final SetProviderBuilder signatureSet = SetProvider.builder(3, 2);
         signatureSet.addCollectionProvider(NetworkModule.signatureListenerSetProvider(_networkModule));
@@ -302,8 +299,8 @@ public final class AppComponent extends BaseComponent {
         signatureSet.addProvider(this.hashProvider);
         signatureSet.addCollectionProvider(this.hashSetProvider);
         signatureSet.addProvider(this.signerProvider);
-        this.signerSetProvider = signatureSet.build();
-        this.signingServiceProvider = CachingProvider.of(new SigningServiceFactory(this.signerSetProvider));
+        this.signatureListenersProvider = signatureSet.build();
+        this.signingServiceProvider = CachingProvider.of(new SigningServiceFactory(this.signatureListenersProvider));
         // builder(0, 1) with one collection, so the merged set contains exactly what
         // NetworkModule's lifecycle callback set contributes.
         final SetProviderBuilder callbackSet = SetProvider.builder(0, 1);
