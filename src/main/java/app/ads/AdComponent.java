@@ -160,8 +160,7 @@ public final class AdComponent extends AdComponentBase {
         this.videoProvider = new VideoBinding(adRequestSource);
         this.webViewProvider = Memoizer.memoize(new WebViewConfigFactory(AppModule.deviceInfo(appModule), AppModule.appInfo(appModule), requestProvider, videoProvider));
         this.adViewProvider = new AdViewBinding(adViewHolder);
-        // The click, load, impression, state and
-        // lifecycle entries each wrap it with ExecutorBinding.
+        // The click, load, impression, state and lifecycle entries each wrap it with ExecutorBinding.
         this.adListenerHubProvider = Memoizer.memoize(new AdListenerHubFactory(NetworkModule.backgroundExecutor(networkModule), (Binding) ExecutorBinding.instance(), AppModule.clock(appModule), AppModule.uiExecutor(appModule), eventListenerProvider, requestProvider, NetworkModule.layoutSettings(networkModule), webViewProvider, adViewProvider, AppModule.versionInfo(appModule), NetworkModule.viewSettings(networkModule), AppModule.flags(appModule)));
         this.clickListenerEntry = new ClickEntryBinding(adListenerHubProvider, (Binding) ExecutorBinding.instance());
 
@@ -174,8 +173,7 @@ public final class AdComponent extends AdComponentBase {
         clickSet.addProvider(scriptClickEntry);
         clickSet.addProvider(clickListenerEntry);
         this.clickListeners = clickSet.build();
-        // The emitter that clickRelayProvider and settingsProvider
-        // both take.
+        // clickRelayProvider and settingsProvider both take it.
         this.clickEmitterProvider = Memoizer.memoize(new ClickEmitterFactory(clickListeners));
         this.mediaRequestProvider = Memoizer.memoize(new MediaRequesterFactory(NetworkModule.backgroundExecutor(networkModule), AppModule.requestQueue(appModule), AppModule.mediaExecutor(appModule), eventListenerProvider, requestProvider, AppModule.deviceInfo(appModule)));
         this.pageProvider = Memoizer.memoize(new PageLoaderFactory(NetworkModule.backgroundExecutor(networkModule), AppModule.requestQueue(appModule), eventListenerProvider, requestProvider, AppModule.deviceInfo(appModule), AppModule.signalConfig(appModule), NetworkModule.pageSettings(networkModule)));
@@ -196,8 +194,7 @@ public final class AdComponent extends AdComponentBase {
         loadSet.addProvider(scriptLoadEntry);
         loadSet.addProvider(loadListenerEntry);
         this.loadListeners = loadSet.build();
-        // Built over loadListeners and
-        // is passed to settingsProvider.
+        // Built over loadListeners and passed to settingsProvider.
         this.loadEmitterProvider = Memoizer.memoize(new LoadEmitterFactory(loadListeners));
         this.mediaImpressionEntry = Memoizer.memoize(new MediaImpressionEntryFactory(mediaRequestProvider, (Binding) ExecutorBinding.instance(), pageProvider));
         this.scriptImpressionEntry = Memoizer.memoize(new ScriptImpressionFactory(scriptProvider, AppModule.clock(appModule)));
@@ -208,9 +205,8 @@ public final class AdComponent extends AdComponentBase {
         visibilitySet.addCollectionProvider(NetworkModule.visibilityListeners(networkModule));
         visibilitySet.addProvider(scriptVisibilityEntry);
         this.visibilityListeners = visibilitySet.build();
-        // visibilityImpressionEntry and
-        // visibilityPlaybackEntry wrap it, so it must precede both the impression and playback
-        // sets.
+        // visibilityImpressionEntry and visibilityPlaybackEntry wrap it, so it must precede both the
+        // impression and playback sets.
         this.visibilityEmitterProvider = Memoizer.memoize(new VisibilityEmitterFactory(visibilityListeners, requestProvider));
         this.visibilityImpressionEntry = new VisibilityImpressionBinding(visibilityEmitterProvider, (Binding) ExecutorBinding.instance());
         this.impressionEntry = new ImpressionEntryBinding(adListenerHubProvider, (Binding) ExecutorBinding.instance());
@@ -229,8 +225,7 @@ public final class AdComponent extends AdComponentBase {
         impressionSet.addProvider(impressionEntry);
         impressionSet.addCollectionProvider(cacheImpressionListeners);
         this.impressionListeners = impressionSet.build();
-        // Returned by impressionEmitter() and taken
-        // by consentProvider.
+        // Returned by impressionEmitter() and taken by consentProvider.
         this.impressionEmitterProvider = Memoizer.memoize(new ImpressionEmitterFactory(impressionListeners));
         this.adApiProvider = Memoizer.memoize(new AdApiFactory(requestProvider, AppModule.appInfo(appModule)));
         this.adApiEntry = new AdApiEntryBinding(adApiProvider, (Binding) ExecutorBinding.instance());

@@ -196,8 +196,8 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     // such as adSlotProvider use addProvider.
     builder1.addCollectionProvider(adPipelineProvider);
     this.adPipelineListProvider = builder1.build();
-    // adMediatorProvider is read both by createAdRenderer and by adInitResultListenerProvider near the
-    // end.
+    // adMediatorProvider is read both by createAdRenderer and by adInitResultListenerProvider near
+    // the end.
     this.adMediatorProvider = CachingProviders.cached(new AdMediatorFactory(adPipelineListProvider));
     // One clock provider, shared with the background executor by adView, adCallback, adLifecycle,
     // adClick, adMediationHolder, adRendererState and adCookie.
