@@ -16,13 +16,13 @@ public final class DependencyGraph extends RequestEmitterGraph {
      * hands it to a factory, because reading a blank final through this before its assignment
      * yields null instead of failing to compile.
      */
-    public final AppComponent contextProvider;
-    public final AdRequestComponent settingsProvider;
-    public final ListenerModule holder;
+    public final AppComponent appComponent;
+    public final AdRequestComponent adRequestComponent;
+    public final ListenerModule listenerModule;
     public final EventSink sink;
     public final AdConfigModule config;
     public final EventBusModule eventBus;
-    public final SignalModule factory;
+    public final SignalModule signalModule;
     public final ReportingModule reportingModule;
     public final ValueProvider<AdInfo> adInfoProvider;
     public final ValueProvider adListenerAdapterProvider;
@@ -128,15 +128,15 @@ public final class DependencyGraph extends RequestEmitterGraph {
      * last because it takes nine providers built above.
      */
     public DependencyGraph(AppComponent ctx, AdRequestComponent sett, AdConfigModule set, EventBusModule bus, AdComponentBuilder prov) {
-        this.contextProvider = ctx;
-        this.settingsProvider = sett;
-        // holder, sink, factory and reportingModule are created with new here rather than passed
+        this.appComponent = ctx;
+        this.adRequestComponent = sett;
+        // listenerModule, sink, signalModule and reportingModule are created with new here rather than passed
         // in, so every graph gets its own instances of them.
-        this.holder = new ListenerModule();
+        this.listenerModule = new ListenerModule();
         sink = new EventSink();
         this.config = set;
         this.eventBus = bus;
-        this.factory = new SignalModule();
+        this.signalModule = new SignalModule();
         this.reportingModule = new ReportingModule();
         // Used without CachingProvider and passed to most factories below, so a change to its type
         // or source reaches nearly every emitter and tracker.
@@ -146,7 +146,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         // This one adapter provider feeds two entries: the click listener entry just below and
         // adapterAdLoadedListenerProvider further down.
         this.adListenerAdapterProvider = CachingProvider.wrap(new AdListenerAdapterFactory(contextSource, this.adInfoProvider, adListenerSource));
-        adapterClickListenerProvider = CachingProvider.wrap(new AdapterClickListenerFactory(this.holder, this.adListenerAdapterProvider));
+        adapterClickListenerProvider = CachingProvider.wrap(new AdapterClickListenerFactory(this.listenerModule, this.adListenerAdapterProvider));
         ValueProvider sessionStoreSource = AppComponent.sessionStore(ctx);
         // Session state, config, tracker and recorder must all be assigned before
         // sessionManagerProvider, which takes them. The manager then feeds the session click,
@@ -176,7 +176,6 @@ public final class DependencyGraph extends RequestEmitterGraph {
         this.containerProvider = new AdContainerFactory(bus);
         containerClickTrackerProvider = new ContainerClickTrackerFactory(this.containerProvider);
         sinkClickListenerProvider = new SinkClickListenerFactory(sink, containerClickTrackerProvider);
-        SignalModule factory = this.factory;
         // builder sizes: single providers, then set providers
         SetProviderBuilder clickListenerSets = SetProviders.builder(2, 3);
         // Two addProvider calls and three addCollectionProvider calls follow, matching builder(2, 3). Keep both counts in
@@ -258,7 +257,6 @@ public final class DependencyGraph extends RequestEmitterGraph {
         MainExecutorFactory presenterAdEventExecutor = MainExecutorFactory.instance();
         presenterAdEventListenerProvider = new PresenterAdEventListenerFactory(adPresenterProvider, (ValueProvider) presenterAdEventExecutor);
         MainExecutorFactory sessionAdEventExecutor = MainExecutorFactory.instance();
-        ListenerModule holder = this.holder;
         // The session ad-event entries come as a set, so they are joined with addCollectionProvider, not addProvider.
         sessionAdEventListenersProvider = CachingProvider.wrap(new SessionAdEventListenersFactory(sessionManagerProvider, (ValueProvider) sessionAdEventExecutor, this.adJsonProvider));
         ValueProvider<JSONObject> adJsonProvider = this.adJsonProvider;
@@ -350,10 +348,9 @@ public final class DependencyGraph extends RequestEmitterGraph {
         videoEventListenersProvider = videoEventListenerSets.build();
         ValueProvider videoEventEmitter;
         videoEventEmitterProvider = videoEventEmitter = CachingProvider.wrap(new VideoEventEmitterFactory(videoEventListenersProvider));
-        ListenerModule listenerModule;
-        // listenerModule is the same holder used by the click entry. The adapter provider is also
+        // listenerModule is the same module used by the click entry. The adapter provider is also
         // the same one, so clicks and loads share one adapter provider.
-        adapterAdLoadedListenerProvider = CachingProvider.wrap(new AdapterAdLoadedListenerFactory(listenerModule = holder, adListenerAdapterProvider));
+        adapterAdLoadedListenerProvider = CachingProvider.wrap(new AdapterAdLoadedListenerFactory(listenerModule, adListenerAdapterProvider));
         MainExecutorFactory presenterAdLoadedExecutor = MainExecutorFactory.instance();
         this.presenterAdLoadedListenerProvider = new PresenterAdLoadedListenerFactory(adPresenterProvider, (ValueProvider) presenterAdLoadedExecutor);
         ValueProvider loaderViewContext = AdRequestComponent.viewContext(sett);
@@ -486,8 +483,8 @@ public final class DependencyGraph extends RequestEmitterGraph {
         reportingClientProvider = reportingClient = CachingProvider.wrap(new ReportingClientFactory(reportingModule, reportingContext, reportingBackgroundExecutor, instreamAdInfo, networkClientSource));
         ValueProvider signalContext = AdRequestComponent.context(sett);
         ValueProvider signalReporter;
-        // Needs reportingClientProvider assigned first. factory is this graph's own SignalModule.
-        signalReporterProvider = signalReporter = CachingProvider.wrap(new SignalReporterFactory(factory, signalContext, reportingClientProvider));
+        // Needs reportingClientProvider assigned first.
+        signalReporterProvider = signalReporter = CachingProvider.wrap(new SignalReporterFactory(signalModule, signalContext, reportingClientProvider));
         ValueProvider shownExecutor = AppComponent.executor(ctx);
         executorShownListenerProvider = new ExecutorShownListenerFactory(bus, shownExecutor);
         SetProviderBuilder shownListenerSets = SetProviders.builder(1, 1);
@@ -532,12 +529,12 @@ public final class DependencyGraph extends RequestEmitterGraph {
 
     @Override
     public final BannerAdEmitters bannerEmitters() {
-        return new BannerAdEmitters(appEventEmitterProvider.get(), videoEventEmitterProvider.get(), adEventEmitterProvider.get(), impressionEmitterProvider.get(), adLoadedEmitterProvider.get(), (MediationConfig) AdRequestComponent.mediationConfig(settingsProvider).get(), failureEmitterProvider.get(), rewardEmitterProvider.get(), openEmitterProvider.get(), dismissEmitterProvider.get());
+        return new BannerAdEmitters(appEventEmitterProvider.get(), videoEventEmitterProvider.get(), adEventEmitterProvider.get(), impressionEmitterProvider.get(), adLoadedEmitterProvider.get(), (MediationConfig) AdRequestComponent.mediationConfig(adRequestComponent).get(), failureEmitterProvider.get(), rewardEmitterProvider.get(), openEmitterProvider.get(), dismissEmitterProvider.get());
     }
 
     @Override
     public final FullScreenAdEmitters fullScreenEmitters() {
-        return new FullScreenAdEmitters(appEventEmitterProvider.get(), videoEventEmitterProvider.get(), adEventEmitterProvider.get(), impressionEmitterProvider.get(), adLoadedEmitterProvider.get(), (MediationConfig) AdRequestComponent.mediationConfig(settingsProvider).get(), failureEmitterProvider.get(), rewardEmitterProvider.get(), openEmitterProvider.get(), dismissEmitterProvider.get());
+        return new FullScreenAdEmitters(appEventEmitterProvider.get(), videoEventEmitterProvider.get(), adEventEmitterProvider.get(), impressionEmitterProvider.get(), adLoadedEmitterProvider.get(), (MediationConfig) AdRequestComponent.mediationConfig(adRequestComponent).get(), failureEmitterProvider.get(), rewardEmitterProvider.get(), openEmitterProvider.get(), dismissEmitterProvider.get());
     }
 
     @Override
@@ -553,23 +550,23 @@ public final class DependencyGraph extends RequestEmitterGraph {
         Guard.notNull(adInfo);
         ClickEmitter clickEmitter = this.clickEmitterProvider.get();
         AdLoadedEmitter adLoadedEmitter = adLoadedEmitterProvider.get();
-        MediationInfo mediationInfo = AdRequestComponent.mediationInfoSource(settingsProvider).getMediationInfo();
+        MediationInfo mediationInfo = AdRequestComponent.mediationInfoSource(adRequestComponent).getMediationInfo();
         // getAdInfo is read a second time for AdRequestDetails, so it is checked again here.
         AdInfo requestAdInfo = config.getAdInfo();
         Guard.notNull(requestAdInfo);
         String adUnitId = config.getAdUnitId();
-        LoadMetadata loadMetadata = (LoadMetadata) AdRequestComponent.loadMetadata(settingsProvider).get();
+        LoadMetadata loadMetadata = (LoadMetadata) AdRequestComponent.loadMetadata(adRequestComponent).get();
         AdFormatInfo adFormatInfo = config.getAdFormatInfo();
         AdRequestDetails requestDetails = new AdRequestDetails(requestAdInfo, adUnitId, loadMetadata, adFormatInfo);
         ListenerRegistry listenerRegistry = this.listenerRegistryProvider.get();
         FrozenSetBuilder mediationListenersBuilder = FrozenSet.builderWithCapacity(2);
         // The mediation listeners are those drawn from mediationInfoSource plus the request's
         // single mediation listener.
-        mediationListenersBuilder.addAll(MediationListeners.from(AdRequestComponent.mediationInfoSource(settingsProvider)));
-        mediationListenersBuilder.add(AdRequestComponent.mediationListener(settingsProvider));
+        mediationListenersBuilder.addAll(MediationListeners.from(AdRequestComponent.mediationInfoSource(adRequestComponent)));
+        mediationListenersBuilder.add(AdRequestComponent.mediationListener(adRequestComponent));
         MediationEmitter mediationEmitter = MediationEmitterFactory.create(mediationListenersBuilder.build());
         AdInteractionState interactionState = new AdInteractionState(requestParams, adInfo, clickEmitter, adLoadedEmitter, mediationInfo, requestDetails, listenerRegistry, mediationEmitter);
-        Context context = (Context) AdRequestComponent.context(settingsProvider).get();
+        Context context = (Context) AdRequestComponent.context(adRequestComponent).get();
         AdContainer container = eventBus.getContainer();
         FrozenSetBuilder viewListenersBuilder = FrozenSet.builderWithCapacity(2);
         // View listeners come from the event bus for this graph's dispatcher, plus the overlay
@@ -582,7 +579,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         ViewListenerGroup viewListenerGroup = new ViewListenerGroup(frozenViewListeners);
         OverlaySettings overlaySettings = eventBus.getOverlaySettings();
         Guard.notNull(overlaySettings);
-        return AdEventHandlerFactory.create(interactionState, context, container, viewListenerGroup, overlaySettings, impressionReporterProvider.get(), (EventTracker) AppComponent.eventTracker(contextProvider).get(), dismissEmitterProvider.get());
+        return AdEventHandlerFactory.create(interactionState, context, container, viewListenerGroup, overlaySettings, impressionReporterProvider.get(), (EventTracker) AppComponent.eventTracker(appComponent).get(), dismissEmitterProvider.get());
     }
 
     @Override
