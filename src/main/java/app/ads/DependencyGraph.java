@@ -127,20 +127,20 @@ public final class DependencyGraph extends RequestEmitterGraph {
      * the sets over those entries, then the emitters over the sets. The AdRuntime provider comes
      * last because it takes nine providers built above.
      */
-    public DependencyGraph(AppComponent ctx, AdRequestComponent sett, AdConfigModule set, EventBusModule bus, AdComponentBuilder prov) {
+    public DependencyGraph(AppComponent ctx, AdRequestComponent sett, AdConfigModule adConfig, EventBusModule bus, AdComponentBuilder prov) {
         this.appComponent = ctx;
         this.adRequestComponent = sett;
         // listenerModule, sink, signalModule and reportingModule are created with new here rather than passed
         // in, so every graph gets its own instances of them.
         this.listenerModule = new ListenerModule();
         sink = new EventSink();
-        this.config = set;
+        this.config = adConfig;
         this.eventBus = bus;
         this.signalModule = new SignalModule();
         this.reportingModule = new ReportingModule();
         // Used without CachingProvider and passed to most factories below, so a change to its type
         // or source reaches nearly every emitter and tracker.
-        this.adInfoProvider = new AdInfoFactory(set);
+        this.adInfoProvider = new AdInfoFactory(adConfig);
         ValueProvider contextSource = AdRequestComponent.context(sett);
         ValueProvider adListenerSource = AppComponent.adListener(ctx);
         // This one adapter provider feeds two entries: the click listener entry just below and
@@ -194,8 +194,8 @@ public final class DependencyGraph extends RequestEmitterGraph {
         this.listenerRegistryProvider = CachingProvider.wrap(ListenerRegistryFactory.instance());
         ValueProvider registryImpressionExecutor = AppComponent.executor(ctx);
         registryImpressionListenerProvider = CachingProvider.wrap(new RegistryImpressionListenerFactory(this.listenerRegistryProvider, registryImpressionExecutor));
-        this.requestParamsProvider = new RequestParamsFactory(set);
-        adFormatInfoProvider = new AdFormatInfoFactory(set);
+        this.requestParamsProvider = new RequestParamsFactory(adConfig);
+        adFormatInfoProvider = new AdFormatInfoFactory(adConfig);
         ValueProvider clockSource = AppComponent.clock(ctx);
         ValueProvider versionInfoSource = AppComponent.versionInfo(ctx);
         // Needs adFormatInfoProvider and adInfoProvider assigned first. The presenter factory
