@@ -127,11 +127,11 @@ public final class DependencyGraph extends RequestEmitterGraph {
      * the sets over those entries, then the emitters over the sets. The AdRuntime provider comes
      * last because it takes nine providers built above.
      */
-    public DependencyGraph(AppComponent ctx, AdRequestComponent sett, AdConfigModule adConfig, EventBusModule bus, AdComponentBuilder prov) {
-        this.appComponent = ctx;
-        this.adRequestComponent = sett;
-        // listenerModule, sink, signalModule and reportingModule are created with new here rather than passed
-        // in, so every graph gets its own instances of them.
+    public DependencyGraph(AppComponent appComponent, AdRequestComponent adRequestComponent, AdConfigModule adConfig, EventBusModule bus, AdComponentBuilder prov) {
+        this.appComponent = appComponent;
+        this.adRequestComponent = adRequestComponent;
+        // listenerModule, sink, signalModule and reportingModule are created with new here rather
+        // than passed in, so every graph gets its own instances of them.
         this.listenerModule = new ListenerModule();
         sink = new EventSink();
         this.config = adConfig;
@@ -141,29 +141,29 @@ public final class DependencyGraph extends RequestEmitterGraph {
         // Used without CachingProvider and passed to most factories below, so a change to its type
         // or source reaches nearly every emitter and tracker.
         this.adInfoProvider = new AdInfoFactory(adConfig);
-        ValueProvider contextSource = AdRequestComponent.context(sett);
-        ValueProvider adListenerSource = AppComponent.adListener(ctx);
+        ValueProvider contextSource = AdRequestComponent.context(adRequestComponent);
+        ValueProvider adListenerSource = AppComponent.adListener(appComponent);
         // This one adapter provider feeds two entries: the click listener entry just below and
         // adapterAdLoadedListenerProvider further down.
         this.adListenerAdapterProvider = CachingProvider.wrap(new AdListenerAdapterFactory(contextSource, this.adInfoProvider, adListenerSource));
         adapterClickListenerProvider = CachingProvider.wrap(new AdapterClickListenerFactory(this.listenerModule, this.adListenerAdapterProvider));
-        ValueProvider sessionStoreSource = AppComponent.sessionStore(ctx);
+        ValueProvider sessionStoreSource = AppComponent.sessionStore(appComponent);
         // Session state, config, tracker and recorder must all be assigned before
         // sessionManagerProvider, which takes them. The manager then feeds the session click,
         // ad-event, failure and instream sets and the runtime.
         sessionStateProvider = CachingProvider.wrap(new SessionStateFactory(sessionStoreSource));
         this.adJsonProvider = CachingProvider.wrap(new AdJsonFactory(this.adInfoProvider));
-        ValueProvider backgroundExecutorSource = AppComponent.backgroundExecutor(ctx);
+        ValueProvider backgroundExecutorSource = AppComponent.backgroundExecutor(appComponent);
         TimeSourceFactory timeSourceFactory = TimeSourceFactory.instance();
         sessionConfigProvider = CachingProvider.wrap(new SessionConfigFactory(this.adInfoProvider, backgroundExecutorSource, this.adJsonProvider, timeSourceFactory));
-        ValueProvider viewContextSource = AdRequestComponent.viewContext(sett);
+        ValueProvider viewContextSource = AdRequestComponent.viewContext(adRequestComponent);
         sessionTrackerProvider = CachingProvider.wrap(new SessionTrackerFactory(viewContextSource, sessionConfigProvider));
         WorkerExecutorFactory workerExecutorFactory = WorkerExecutorFactory.instance();
         // The cast to raw ValueProvider drops the element type, so the compiler cannot check which
         // executor a factory receives. The same holds for every MainExecutorFactory cast below.
         sessionRecorderProvider = CachingProvider.wrap(new SessionRecorderFactory(sessionConfigProvider, sessionStateProvider, (ValueProvider) workerExecutorFactory));
-        ValueProvider executorSource = AppComponent.executor(ctx);
-        ValueProvider uiExecutorSource = AppComponent.uiExecutor(ctx);
+        ValueProvider executorSource = AppComponent.executor(appComponent);
+        ValueProvider uiExecutorSource = AppComponent.uiExecutor(appComponent);
         ValueProvider sessionManager;
         // The local sessionManager aliases the field so the same provider can be passed raw to
         // AdRuntimeFactory at the end.
@@ -180,8 +180,8 @@ public final class DependencyGraph extends RequestEmitterGraph {
         SetProviderBuilder clickListenerSets = SetProviders.builder(2, 3);
         // Two addProvider calls and three addCollectionProvider calls follow, matching builder(2, 3). Keep both counts in
         // step whenever a contributor is added or removed.
-        clickListenerSets.addCollectionProvider(AdRequestComponent.clickListenerSet(sett));
-        clickListenerSets.addCollectionProvider(AdRequestComponent.extraClickListenerSet(sett));
+        clickListenerSets.addCollectionProvider(AdRequestComponent.clickListenerSet(adRequestComponent));
+        clickListenerSets.addCollectionProvider(AdRequestComponent.extraClickListenerSet(adRequestComponent));
         clickListenerSets.addProvider(adapterClickListenerProvider);
         clickListenerSets.addCollectionProvider(sessionClickListenersProvider);
         clickListenerSets.addProvider(sinkClickListenerProvider);
@@ -192,24 +192,24 @@ public final class DependencyGraph extends RequestEmitterGraph {
         // One registry provider serves the registry-backed impression, ad-event, render,
         // app-event, video, failure and close entries, and it is also read in adEventHandler.
         this.listenerRegistryProvider = CachingProvider.wrap(ListenerRegistryFactory.instance());
-        ValueProvider registryImpressionExecutor = AppComponent.executor(ctx);
+        ValueProvider registryImpressionExecutor = AppComponent.executor(appComponent);
         registryImpressionListenerProvider = CachingProvider.wrap(new RegistryImpressionListenerFactory(this.listenerRegistryProvider, registryImpressionExecutor));
         this.requestParamsProvider = new RequestParamsFactory(adConfig);
         adFormatInfoProvider = new AdFormatInfoFactory(adConfig);
-        ValueProvider clockSource = AppComponent.clock(ctx);
-        ValueProvider versionInfoSource = AppComponent.versionInfo(ctx);
+        ValueProvider clockSource = AppComponent.clock(appComponent);
+        ValueProvider versionInfoSource = AppComponent.versionInfo(appComponent);
         // Needs adFormatInfoProvider and adInfoProvider assigned first. The presenter factory
         // below takes this resolver.
         formatResolverProvider = CachingProvider.wrap(new FormatResolverFactory(clockSource, versionInfoSource, this.adInfoProvider, adFormatInfoProvider));
         containerViewProvider = new ContainerViewFactory(bus);
-        ValueProvider presenterViewContext = AdRequestComponent.viewContext(sett);
+        ValueProvider presenterViewContext = AdRequestComponent.viewContext(adRequestComponent);
         MainExecutorFactory presenterExecutor = MainExecutorFactory.instance();
-        ValueProvider presenterExecutorSource = AppComponent.executor(ctx);
-        ValueProvider presenterScheduler = AppComponent.scheduledExecutor(ctx);
-        ValueProvider adResponseSource = AdRequestComponent.adResponse(sett);
-        ValueProvider packageInfoSource = AppComponent.packageInfo(ctx);
-        ValueProvider nativeAdOptionsSource = AdRequestComponent.nativeAdOptions(sett);
-        ValueProvider deviceInfoSource = AppComponent.deviceInfo(ctx);
+        ValueProvider presenterExecutorSource = AppComponent.executor(appComponent);
+        ValueProvider presenterScheduler = AppComponent.scheduledExecutor(appComponent);
+        ValueProvider adResponseSource = AdRequestComponent.adResponse(adRequestComponent);
+        ValueProvider packageInfoSource = AppComponent.packageInfo(appComponent);
+        ValueProvider nativeAdOptionsSource = AdRequestComponent.nativeAdOptions(adRequestComponent);
+        ValueProvider deviceInfoSource = AppComponent.deviceInfo(appComponent);
         ReportingModule reportingModule = this.reportingModule;
         ValueProvider<RequestParams> requestParamsProvider;
         // Twelve arguments, most of them raw ValueProvider, so a swapped pair still compiles. Keep
@@ -218,33 +218,33 @@ public final class DependencyGraph extends RequestEmitterGraph {
         adPresenterProvider = CachingProvider.wrap(new AdPresenterFactory(presenterViewContext, (ValueProvider) presenterExecutor, presenterExecutorSource, presenterScheduler, requestParamsProvider = this.requestParamsProvider, this.adInfoProvider, adResponseSource, formatResolverProvider, containerViewProvider, packageInfoSource, nativeAdOptionsSource, deviceInfoSource));
         MainExecutorFactory presenterImpressionExecutor = MainExecutorFactory.instance();
         presenterImpressionListenerProvider = new PresenterImpressionListenerFactory(adPresenterProvider, (ValueProvider) presenterImpressionExecutor);
-        ValueProvider trackerViewContext = AdRequestComponent.viewContext(sett);
-        ValueProvider trackerSdkSettings = AppComponent.sdkSettings(ctx);
-        ValueProvider trackerAppSettings = AppComponent.appSettings(ctx);
-        ValueProvider trackerClock = AppComponent.clock(ctx);
+        ValueProvider trackerViewContext = AdRequestComponent.viewContext(adRequestComponent);
+        ValueProvider trackerSdkSettings = AppComponent.sdkSettings(appComponent);
+        ValueProvider trackerAppSettings = AppComponent.appSettings(appComponent);
+        ValueProvider trackerClock = AppComponent.clock(appComponent);
         ValueProvider<ListenerEntry<ImpressionListener>> presenterImpressionListener = presenterImpressionListenerProvider;
         // The active-view and viewability trackers are shared by the tracker ad-event, app-event,
         // open and dismiss entries, which is why they are held in locals further down.
         activeViewTrackerProvider = CachingProvider.wrap(new ActiveViewTrackerFactory(trackerViewContext, trackerSdkSettings, trackerAppSettings, requestParamsProvider, this.adInfoProvider, trackerClock));
-        ValueProvider viewabilityViewContext = AdRequestComponent.viewContext(sett);
-        ValueProvider viewabilitySdkSettings = AppComponent.sdkSettings(ctx);
-        ValueProvider viewabilityClock = AppComponent.clock(ctx);
-        ValueProvider viewabilityThreadPool = AppComponent.threadPool(ctx);
-        ValueProvider viewabilityConfigSource = AdRequestComponent.viewabilityConfig(sett);
+        ValueProvider viewabilityViewContext = AdRequestComponent.viewContext(adRequestComponent);
+        ValueProvider viewabilitySdkSettings = AppComponent.sdkSettings(appComponent);
+        ValueProvider viewabilityClock = AppComponent.clock(appComponent);
+        ValueProvider viewabilityThreadPool = AppComponent.threadPool(appComponent);
+        ValueProvider viewabilityConfigSource = AdRequestComponent.viewabilityConfig(adRequestComponent);
         viewabilityTrackerProvider = CachingProvider.wrap(new ViewabilityTrackerFactory(viewabilityViewContext, viewabilitySdkSettings, requestParamsProvider, this.adInfoProvider, viewabilityClock, viewabilityThreadPool, viewabilityConfigSource));
         MainExecutorFactory trackerAdEventExecutor = MainExecutorFactory.instance();
         trackerAdEventListenerProvider = CachingProvider.wrap(new TrackerAdEventListenerFactory(activeViewTrackerProvider, (ValueProvider) trackerAdEventExecutor, viewabilityTrackerProvider));
-        ValueProvider registryAdEventExecutor = AppComponent.executor(ctx);
+        ValueProvider registryAdEventExecutor = AppComponent.executor(appComponent);
         // The locals from here on alias fields already assigned, so later factories get the same
         // provider objects as the fields.
         ValueProvider<ClickEmitter> clickEmitterProvider = this.clickEmitterProvider;
         registryAdEventListenerProvider = CachingProvider.wrap(new RegistryAdEventListenerFactory(this.listenerRegistryProvider, registryAdEventExecutor));
-        ValueProvider registryRenderExecutor = AppComponent.executor(ctx);
+        ValueProvider registryRenderExecutor = AppComponent.executor(appComponent);
         ValueProvider<AdContainer> containerProvider = this.containerProvider;
         registryRenderListenerProvider = CachingProvider.wrap(new RegistryRenderListenerFactory(this.listenerRegistryProvider, registryRenderExecutor));
         ValueProvider adListenerAdapterProvider = this.adListenerAdapterProvider;
         SetProviderBuilder renderListenerSets = SetProviders.builder(1, 1);
-        renderListenerSets.addCollectionProvider(AdRequestComponent.renderListenerSet(sett));
+        renderListenerSets.addCollectionProvider(AdRequestComponent.renderListenerSet(adRequestComponent));
         // One addProvider and one addCollectionProvider give builder(1, 1). The same count holds for the metadata, video,
         // open and shown sets.
         renderListenerSets.addProvider(registryRenderListenerProvider);
@@ -263,10 +263,10 @@ public final class DependencyGraph extends RequestEmitterGraph {
         // Six addProvider calls (two request listeners plus the tracker, registry, render and presenter
         // entries) and three addCollectionProvider calls give builder(6, 3).
         SetProviderBuilder adEventListenerSets = SetProviders.builder(6, 3);
-        adEventListenerSets.addProvider(AdRequestComponent.adEventListener(sett));
-        adEventListenerSets.addProvider(AdRequestComponent.extraAdEventListener(sett));
-        adEventListenerSets.addCollectionProvider(AdRequestComponent.adEventListenerSet(sett));
-        adEventListenerSets.addCollectionProvider(AdRequestComponent.extraAdEventListenerSet(sett));
+        adEventListenerSets.addProvider(AdRequestComponent.adEventListener(adRequestComponent));
+        adEventListenerSets.addProvider(AdRequestComponent.extraAdEventListener(adRequestComponent));
+        adEventListenerSets.addCollectionProvider(AdRequestComponent.adEventListenerSet(adRequestComponent));
+        adEventListenerSets.addCollectionProvider(AdRequestComponent.extraAdEventListenerSet(adRequestComponent));
         adEventListenerSets.addProvider(trackerAdEventListenerProvider);
         adEventListenerSets.addProvider(registryAdEventListenerProvider);
         adEventListenerSets.addProvider(renderAdEventListenerProvider);
@@ -277,18 +277,18 @@ public final class DependencyGraph extends RequestEmitterGraph {
         // contributes to the impression, open and close sets and to the view listeners in
         // adEventHandler.
         adEventEmitterProvider = CachingProvider.wrap(new AdEventEmitterFactory(adEventListenersProvider));
-        ValueProvider dispatcherScheduler = AppComponent.scheduledExecutor(ctx);
+        ValueProvider dispatcherScheduler = AppComponent.scheduledExecutor(appComponent);
         MainExecutorFactory dispatcherExecutor = MainExecutorFactory.instance();
         adEventDispatcherProvider = CachingProvider.wrap(new AdEventDispatcherFactory(adEventEmitterProvider, this.adInfoProvider, dispatcherScheduler, (ValueProvider) dispatcherExecutor));
         dispatcherImpressionListenersProvider = new DispatcherImpressionListenersFactory(bus, adEventDispatcherProvider);
-        ValueProvider overlayViewContext = AdRequestComponent.viewContext(sett);
-        ValueProvider overlayAdSize = AdRequestComponent.adSize(sett);
+        ValueProvider overlayViewContext = AdRequestComponent.viewContext(adRequestComponent);
+        ValueProvider overlayAdSize = AdRequestComponent.adSize(adRequestComponent);
         // Built from the event bus and request values, not wrapped. Only
         // overlayControllerProvider, which is wrapped, consumes it here.
         overlayConfigProvider = new OverlayConfigFactory(bus, overlayViewContext, overlayAdSize);
         overlayViewProvider = new OverlayViewFactory(bus);
-        ValueProvider controllerViewContext = AdRequestComponent.viewContext(sett);
-        ValueProvider controllerDisplayMetrics = AppComponent.displayMetrics(ctx);
+        ValueProvider controllerViewContext = AdRequestComponent.viewContext(adRequestComponent);
+        ValueProvider controllerDisplayMetrics = AppComponent.displayMetrics(appComponent);
         OverlayStyleFactory overlayStyleFactory = OverlayStyleFactory.instance();
         overlayControllerProvider = CachingProvider.wrap(new OverlayControllerFactory(overlayConfigProvider, controllerViewContext, controllerDisplayMetrics, overlayViewProvider, overlayStyleFactory));
         MainExecutorFactory overlayImpressionExecutor = MainExecutorFactory.instance();
@@ -296,10 +296,10 @@ public final class DependencyGraph extends RequestEmitterGraph {
         // Five addProvider calls (two request listeners plus the registry, presenter and overlay entries)
         // and three addCollectionProvider calls give builder(5, 3).
         SetProviderBuilder impressionListenerSets = SetProviders.builder(5, 3);
-        impressionListenerSets.addProvider(AdRequestComponent.impressionListener(sett));
-        impressionListenerSets.addCollectionProvider(AdRequestComponent.impressionListenerSet(sett));
-        impressionListenerSets.addCollectionProvider(AdRequestComponent.extraImpressionListenerSet(sett));
-        impressionListenerSets.addProvider(AdRequestComponent.extraImpressionListener(sett));
+        impressionListenerSets.addProvider(AdRequestComponent.impressionListener(adRequestComponent));
+        impressionListenerSets.addCollectionProvider(AdRequestComponent.impressionListenerSet(adRequestComponent));
+        impressionListenerSets.addCollectionProvider(AdRequestComponent.extraImpressionListenerSet(adRequestComponent));
+        impressionListenerSets.addProvider(AdRequestComponent.extraImpressionListener(adRequestComponent));
         impressionListenerSets.addProvider(registryImpressionListenerProvider);
         // presenterImpressionListener is a local alias of presenterImpressionListenerProvider, so
         // this adds the same provider as the field.
@@ -313,37 +313,37 @@ public final class DependencyGraph extends RequestEmitterGraph {
         impressionEmitterProvider = impressionEmitter = CachingProvider.wrap(new ImpressionEmitterFactory(impressionListenersProvider));
         MainExecutorFactory trackerAppEventExecutor = MainExecutorFactory.instance();
         trackerAppEventListenerProvider = CachingProvider.wrap(new TrackerAppEventListenerFactory(activeViewTrackerProvider, (ValueProvider) trackerAppEventExecutor, viewabilityTrackerProvider));
-        ValueProvider registryAppEventExecutor = AppComponent.executor(ctx);
+        ValueProvider registryAppEventExecutor = AppComponent.executor(appComponent);
         registryAppEventListenerProvider = CachingProvider.wrap(new RegistryAppEventListenerFactory(this.listenerRegistryProvider, registryAppEventExecutor));
         MainExecutorFactory presenterAppEventExecutor = MainExecutorFactory.instance();
         presenterAppEventListenerProvider = new PresenterAppEventListenerFactory(adPresenterProvider, (ValueProvider) presenterAppEventExecutor);
         // Five addProvider calls and two addCollectionProvider calls give builder(5, 2).
         SetProviderBuilder appEventListenerSets = SetProviders.builder(5, 2);
-        appEventListenerSets.addProvider(AdRequestComponent.appEventListener(sett));
-        appEventListenerSets.addProvider(AdRequestComponent.extraAppEventListener(sett));
-        appEventListenerSets.addCollectionProvider(AdRequestComponent.appEventListenerSet(sett));
-        appEventListenerSets.addCollectionProvider(AdRequestComponent.extraAppEventListenerSet(sett));
+        appEventListenerSets.addProvider(AdRequestComponent.appEventListener(adRequestComponent));
+        appEventListenerSets.addProvider(AdRequestComponent.extraAppEventListener(adRequestComponent));
+        appEventListenerSets.addCollectionProvider(AdRequestComponent.appEventListenerSet(adRequestComponent));
+        appEventListenerSets.addCollectionProvider(AdRequestComponent.extraAppEventListenerSet(adRequestComponent));
         appEventListenerSets.addProvider(trackerAppEventListenerProvider);
         appEventListenerSets.addProvider(registryAppEventListenerProvider);
         appEventListenerSets.addProvider(presenterAppEventListenerProvider);
         appEventListenersProvider = appEventListenerSets.build();
         ValueProvider appEventEmitter;
         appEventEmitterProvider = appEventEmitter = CachingProvider.wrap(new AppEventEmitterFactory(appEventListenersProvider));
-        ValueProvider metadataVersionInfo = AppComponent.versionInfo(ctx);
+        ValueProvider metadataVersionInfo = AppComponent.versionInfo(appComponent);
         metadataListenerProvider = CachingProvider.wrap(new MetadataListenerFactory(this.adInfoProvider, metadataVersionInfo));
         MainExecutorFactory metadataExecutor = MainExecutorFactory.instance();
         // Wraps the single cached metadata listener as an entry run through MainExecutorFactory,
         // and the metadata set then adds it beside the request's own set.
         metadataListenerEntryProvider = new MetadataListenerEntryFactory(metadataListenerProvider, (ValueProvider) metadataExecutor);
         SetProviderBuilder metadataListenerSets = SetProviders.builder(1, 1);
-        metadataListenerSets.addCollectionProvider(AdRequestComponent.metadataListenerSet(sett));
+        metadataListenerSets.addCollectionProvider(AdRequestComponent.metadataListenerSet(adRequestComponent));
         metadataListenerSets.addProvider(metadataListenerEntryProvider);
         metadataListenersProvider = metadataListenerSets.build();
         metadataEmitterProvider = CachingProvider.wrap(new MetadataEmitterFactory(metadataListenersProvider));
-        ValueProvider registryVideoEventExecutor = AppComponent.executor(ctx);
+        ValueProvider registryVideoEventExecutor = AppComponent.executor(appComponent);
         registryVideoEventListenerProvider = CachingProvider.wrap(new RegistryVideoEventListenerFactory(this.listenerRegistryProvider, registryVideoEventExecutor));
         SetProviderBuilder videoEventListenerSets = SetProviders.builder(1, 1);
-        videoEventListenerSets.addCollectionProvider(AdRequestComponent.videoEventListenerSet(sett));
+        videoEventListenerSets.addCollectionProvider(AdRequestComponent.videoEventListenerSet(adRequestComponent));
         videoEventListenerSets.addProvider(registryVideoEventListenerProvider);
         videoEventListenersProvider = videoEventListenerSets.build();
         ValueProvider videoEventEmitter;
@@ -353,17 +353,17 @@ public final class DependencyGraph extends RequestEmitterGraph {
         adapterAdLoadedListenerProvider = CachingProvider.wrap(new AdapterAdLoadedListenerFactory(listenerModule, adListenerAdapterProvider));
         MainExecutorFactory presenterAdLoadedExecutor = MainExecutorFactory.instance();
         this.presenterAdLoadedListenerProvider = new PresenterAdLoadedListenerFactory(adPresenterProvider, (ValueProvider) presenterAdLoadedExecutor);
-        ValueProvider loaderViewContext = AdRequestComponent.viewContext(sett);
-        ValueProvider loaderBackgroundExecutor = AppComponent.backgroundExecutor(ctx);
+        ValueProvider loaderViewContext = AdRequestComponent.viewContext(adRequestComponent);
+        ValueProvider loaderBackgroundExecutor = AppComponent.backgroundExecutor(appComponent);
         OverlayStyleFactory loaderStyleFactory = OverlayStyleFactory.instance();
         ValueProvider<ViewabilityTracker> viewabilityTracker = viewabilityTrackerProvider;
         // overlayLoaderProvider feeds both the overlay ad-loaded entry and the overlay failure
         // entry, so it must be assigned before either.
         this.overlayLoaderProvider = CachingProvider.wrap(new OverlayLoaderFactory(loaderViewContext, containerProvider, this.adInfoProvider, loaderBackgroundExecutor, loaderStyleFactory));
         overlayAdLoadedListenerProvider = new OverlayAdLoadedListenerFactory(bus, this.overlayLoaderProvider);
-        ValueProvider loadedContextSource = AdRequestComponent.context(sett);
-        ValueProvider loadedBackgroundExecutor = AppComponent.backgroundExecutor(ctx);
-        ValueProvider loadedAdSize = AdRequestComponent.adSize(sett);
+        ValueProvider loadedContextSource = AdRequestComponent.context(adRequestComponent);
+        ValueProvider loadedBackgroundExecutor = AppComponent.backgroundExecutor(appComponent);
+        ValueProvider loadedAdSize = AdRequestComponent.adSize(adRequestComponent);
         ValueProvider<AdEventDispatcher> adEventDispatcher = adEventDispatcherProvider;
         ValueProvider<AdPresenter> adPresenter = adPresenterProvider;
         ValueProvider<ActiveViewTracker> activeViewTracker = activeViewTrackerProvider;
@@ -375,13 +375,13 @@ public final class DependencyGraph extends RequestEmitterGraph {
         // Eight addProvider calls (four request listeners plus the adapter, presenter, overlay and context
         // entries) and three addCollectionProvider calls give builder(8, 3).
         SetProviderBuilder adLoadedListenerSets = SetProviders.builder(8, 3);
-        adLoadedListenerSets.addProvider(AdRequestComponent.adLoadedListener(sett));
-        adLoadedListenerSets.addProvider(AdRequestComponent.mediationAdLoadedListener(sett));
-        adLoadedListenerSets.addProvider(AdRequestComponent.nativeAdLoadedListener(sett));
-        adLoadedListenerSets.addCollectionProvider(AdRequestComponent.adLoadedListenerSet(sett));
-        adLoadedListenerSets.addCollectionProvider(AdRequestComponent.mediationAdLoadedListenerSet(sett));
-        adLoadedListenerSets.addCollectionProvider(AdRequestComponent.customAdLoadedListenerSet(sett));
-        adLoadedListenerSets.addProvider(AdRequestComponent.customAdLoadedListener(sett));
+        adLoadedListenerSets.addProvider(AdRequestComponent.adLoadedListener(adRequestComponent));
+        adLoadedListenerSets.addProvider(AdRequestComponent.mediationAdLoadedListener(adRequestComponent));
+        adLoadedListenerSets.addProvider(AdRequestComponent.nativeAdLoadedListener(adRequestComponent));
+        adLoadedListenerSets.addCollectionProvider(AdRequestComponent.adLoadedListenerSet(adRequestComponent));
+        adLoadedListenerSets.addCollectionProvider(AdRequestComponent.mediationAdLoadedListenerSet(adRequestComponent));
+        adLoadedListenerSets.addCollectionProvider(AdRequestComponent.customAdLoadedListenerSet(adRequestComponent));
+        adLoadedListenerSets.addProvider(AdRequestComponent.customAdLoadedListener(adRequestComponent));
         adLoadedListenerSets.addProvider(adapterAdLoadedListenerProvider);
         adLoadedListenerSets.addProvider(presenterAdLoadedListenerProvider);
         adLoadedListenerSets.addProvider(overlayAdLoadedListenerProvider);
@@ -392,7 +392,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         // Takes the impression reporter built above, so this failure entry comes after the
         // impression emitter.
         reporterFailureListenerProvider = new ReporterFailureListenerFactory(listenerModule, impressionReporterProvider);
-        ValueProvider registryFailureExecutor = AppComponent.executor(ctx);
+        ValueProvider registryFailureExecutor = AppComponent.executor(appComponent);
         registryFailureListenerProvider = CachingProvider.wrap(new RegistryFailureListenerFactory(listenerRegistryProvider, registryFailureExecutor));
         MainExecutorFactory sessionFailureExecutor = MainExecutorFactory.instance();
         sessionFailureListenersProvider = CachingProvider.wrap(new SessionFailureListenersFactory(sessionManagerProvider, (ValueProvider) sessionFailureExecutor, adJsonProvider));
@@ -400,7 +400,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         // Three addProvider calls (the reporter, registry and overlay entries) and two addCollectionProvider calls give
         // builder(3, 2).
         SetProviderBuilder failureListenerSets = SetProviders.builder(3, 2);
-        failureListenerSets.addCollectionProvider(AdRequestComponent.failureListenerSet(sett));
+        failureListenerSets.addCollectionProvider(AdRequestComponent.failureListenerSet(adRequestComponent));
         failureListenerSets.addProvider(reporterFailureListenerProvider);
         failureListenerSets.addProvider(registryFailureListenerProvider);
         failureListenerSets.addCollectionProvider(sessionFailureListenersProvider);
@@ -411,7 +411,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         // No single entries and one set give builder(0, 1). The reward set holds only what the
         // request supplies.
         SetProviderBuilder rewardListenerSets = SetProviders.builder(0, 1);
-        rewardListenerSets.addCollectionProvider(AdRequestComponent.rewardListenerSet(sett));
+        rewardListenerSets.addCollectionProvider(AdRequestComponent.rewardListenerSet(adRequestComponent));
         rewardListenersProvider = rewardListenerSets.build();
         rewardEmitterProvider = CachingProvider.wrap(new RewardEmitterFactory(rewardListenersProvider));
         MainExecutorFactory trackerOpenExecutor = MainExecutorFactory.instance();
@@ -429,14 +429,14 @@ public final class DependencyGraph extends RequestEmitterGraph {
         openListenerSets.addCollectionProvider(dispatcherOpenListenersProvider);
         openListenersProvider = openListenerSets.build();
         openEmitterProvider = CachingProvider.wrap(new OpenEmitterFactory(openListenersProvider));
-        ValueProvider registryCloseExecutor = AppComponent.executor(ctx);
+        ValueProvider registryCloseExecutor = AppComponent.executor(appComponent);
         registryCloseListenerProvider = CachingProvider.wrap(new RegistryCloseListenerFactory(listenerRegistryProvider, registryCloseExecutor));
         MainExecutorFactory presenterCloseExecutor = MainExecutorFactory.instance();
         presenterCloseListenerProvider = new PresenterCloseListenerFactory(adPresenter, (ValueProvider) presenterCloseExecutor);
         dispatcherCloseListenersProvider = new DispatcherCloseListenersFactory(bus, sharedAdEventDispatcher);
         // Two addProvider calls and two addCollectionProvider calls give builder(2, 2).
         SetProviderBuilder closeListenerSets = SetProviders.builder(2, 2);
-        closeListenerSets.addCollectionProvider(AdRequestComponent.closeListenerSet(sett));
+        closeListenerSets.addCollectionProvider(AdRequestComponent.closeListenerSet(adRequestComponent));
         closeListenerSets.addProvider(registryCloseListenerProvider);
         closeListenerSets.addProvider(presenterCloseListenerProvider);
         closeListenerSets.addCollectionProvider(dispatcherCloseListenersProvider);
@@ -451,7 +451,7 @@ public final class DependencyGraph extends RequestEmitterGraph {
         dismissListenerSets.addProvider(trackerDismissListenerProvider);
         dismissListenersProvider = dismissListenerSets.build();
         MainExecutorFactory dismissExecutor = MainExecutorFactory.instance();
-        ValueProvider dismissScheduler = AppComponent.scheduledExecutor(ctx);
+        ValueProvider dismissScheduler = AppComponent.scheduledExecutor(appComponent);
         dismissEmitterProvider = CachingProvider.wrap(new DismissEmitterFactory(closeEmitterProvider, dismissListenersProvider, (ValueProvider) dismissExecutor, dismissScheduler));
         // clickEmitterProvider here is the local alias from above and the same object as the
         // field.
@@ -467,40 +467,40 @@ public final class DependencyGraph extends RequestEmitterGraph {
         sessionInstreamListenersProvider = CachingProvider.wrap(new SessionInstreamListenersFactory(sessionManagerProvider, (ValueProvider) sessionInstreamExecutor, adJsonProvider));
         // No single entries and two sets give builder(0, 2).
         SetProviderBuilder instreamListenerSets = SetProviders.builder(0, 2);
-        instreamListenerSets.addCollectionProvider(AdRequestComponent.instreamListenerSet(sett));
+        instreamListenerSets.addCollectionProvider(AdRequestComponent.instreamListenerSet(adRequestComponent));
         instreamListenerSets.addCollectionProvider(sessionInstreamListenersProvider);
         instreamListenersProvider = instreamListenerSets.build();
-        ValueProvider instreamContext = AdRequestComponent.context(sett);
+        ValueProvider instreamContext = AdRequestComponent.context(adRequestComponent);
         ValueProvider<AdInfo> instreamAdInfo;
         ValueProvider instreamEmitter;
         instreamEmitterProvider = instreamEmitter = CachingProvider.wrap(new InstreamEmitterFactory(instreamContext, instreamListenersProvider, instreamAdInfo = adInfoProvider));
-        ValueProvider reportingContext = AdRequestComponent.context(sett);
-        ValueProvider reportingBackgroundExecutor = AppComponent.backgroundExecutor(ctx);
-        ValueProvider networkClientSource = AppComponent.networkClient(ctx);
+        ValueProvider reportingContext = AdRequestComponent.context(adRequestComponent);
+        ValueProvider reportingBackgroundExecutor = AppComponent.backgroundExecutor(appComponent);
+        ValueProvider networkClientSource = AppComponent.networkClient(appComponent);
         ValueProvider reportingClient;
         // instreamAdInfo is the same adInfoProvider, so reporting and instream read one ad-info
         // source.
         reportingClientProvider = reportingClient = CachingProvider.wrap(new ReportingClientFactory(reportingModule, reportingContext, reportingBackgroundExecutor, instreamAdInfo, networkClientSource));
-        ValueProvider signalContext = AdRequestComponent.context(sett);
+        ValueProvider signalContext = AdRequestComponent.context(adRequestComponent);
         ValueProvider signalReporter;
         // Needs reportingClientProvider assigned first.
         signalReporterProvider = signalReporter = CachingProvider.wrap(new SignalReporterFactory(signalModule, signalContext, reportingClientProvider));
-        ValueProvider shownExecutor = AppComponent.executor(ctx);
+        ValueProvider shownExecutor = AppComponent.executor(appComponent);
         executorShownListenerProvider = new ExecutorShownListenerFactory(bus, shownExecutor);
         SetProviderBuilder shownListenerSets = SetProviders.builder(1, 1);
-        shownListenerSets.addCollectionProvider(AdRequestComponent.shownListenerSet(sett));
+        shownListenerSets.addCollectionProvider(AdRequestComponent.shownListenerSet(adRequestComponent));
         shownListenerSets.addProvider(executorShownListenerProvider);
         shownListenersProvider = shownListenerSets.build();
         ValueProvider shownEmitter;
         shownEmitterProvider = shownEmitter = CachingProvider.wrap(new ShownEmitterFactory(shownListenersProvider));
-        ValueProvider serverResponseSource = AdRequestComponent.serverResponse(sett);
-        ValueProvider mediationConfigSource = AdRequestComponent.mediationConfig(sett);
-        ValueProvider runtimeExecutor = AppComponent.executor(ctx);
-        ValueProvider runtimePackageInfo = AppComponent.packageInfo(ctx);
-        ValueProvider runtimeClock = AppComponent.clock(ctx);
-        ValueProvider runtimeVersionInfo = AppComponent.versionInfo(ctx);
-        ValueProvider runtimeAppSettings = AppComponent.appSettings(ctx);
-        ValueProvider runtimeThreadPool = AppComponent.threadPool(ctx);
+        ValueProvider serverResponseSource = AdRequestComponent.serverResponse(adRequestComponent);
+        ValueProvider mediationConfigSource = AdRequestComponent.mediationConfig(adRequestComponent);
+        ValueProvider runtimeExecutor = AppComponent.executor(appComponent);
+        ValueProvider runtimePackageInfo = AppComponent.packageInfo(appComponent);
+        ValueProvider runtimeClock = AppComponent.clock(appComponent);
+        ValueProvider runtimeVersionInfo = AppComponent.versionInfo(appComponent);
+        ValueProvider runtimeAppSettings = AppComponent.appSettings(appComponent);
+        ValueProvider runtimeThreadPool = AppComponent.threadPool(appComponent);
         // Seventeen arguments, all raw ValueProvider, so a swap still compiles. Their order must
         // match AdRuntimeFactory's parameters. The emitter locals alias the matching fields.
         adRuntimeProvider = CachingProvider.wrap(new AdRuntimeFactory(appEventEmitter, impressionEmitter, serverResponseSource, failureEmitter, mediationConfigSource, runtimeExecutor, instreamEmitter, sessionManager, signalReporter, reportingClient, runtimePackageInfo, shownEmitter, runtimeClock, runtimeVersionInfo, runtimeAppSettings,
