@@ -76,7 +76,7 @@ public final class AdComponent extends AdComponentBase {
     public final Binding<ListenerEntry<PlaybackListener>> scriptPlaybackEntry;
     public final Binding<ListenerEntry<PlaybackListener>> visibilityPlaybackEntry;
     public final Binding<Set<ListenerEntry<PlaybackListener>>> playbackListeners;
-    public final Binding<PlaybackEmitter> playbackHolderProvider;
+    public final Binding<PlaybackEmitter> playbackEmitterProvider;
     public final Binding<ConsentTracker> consentProvider;
     public final Binding<Set<ListenerEntry<StateListener>>> viewStateListeners;
     public final Binding<ListenerEntry<StateListener>> sessionStateEntry;
@@ -107,7 +107,7 @@ public final class AdComponent extends AdComponentBase {
     public final Binding<RenderState> renderStateProvider;
     public final Binding<ClickState> clickStateProvider;
     public final Binding<Set<ListenerEntry<SdkListener>>> sdkListeners;
-    public final Binding<SdkEmitter> sdkHandlerProvider;
+    public final Binding<SdkEmitter> sdkEmitterProvider;
     public final Binding<AdSettings> settingsProvider;
 
     /**
@@ -160,7 +160,7 @@ public final class AdComponent extends AdComponentBase {
         this.videoProvider = new VideoBinding(adRequestSource);
         this.webViewProvider = Memoizer.memoize(new WebViewConfigFactory(AppModule.deviceInfo(appModule), AppModule.appInfo(appModule), requestProvider, videoProvider));
         this.adViewProvider = new AdViewBinding(adViewHolder);
-        // The click, load, impression, state and lifecycle entries each wrap it with ExecutorBinding.
+        // The click, load, impression, state and lifecycle entries wrap it with ExecutorBinding.
         this.adListenerHubProvider = Memoizer.memoize(new AdListenerHubFactory(NetworkModule.backgroundExecutor(networkModule), (Binding) ExecutorBinding.instance(), AppModule.clock(appModule), AppModule.uiExecutor(appModule), eventListenerProvider, requestProvider, NetworkModule.layoutSettings(networkModule), webViewProvider, adViewProvider, AppModule.versionInfo(appModule), NetworkModule.viewSettings(networkModule), AppModule.flags(appModule)));
         this.clickListenerEntry = new ClickEntryBinding(adListenerHubProvider, (Binding) ExecutorBinding.instance());
 
@@ -205,8 +205,8 @@ public final class AdComponent extends AdComponentBase {
         visibilitySet.addCollectionProvider(NetworkModule.visibilityListeners(networkModule));
         visibilitySet.addProvider(scriptVisibilityEntry);
         this.visibilityListeners = visibilitySet.build();
-        // visibilityImpressionEntry and visibilityPlaybackEntry wrap it, so it must precede both the
-        // impression and playback sets.
+        // visibilityImpressionEntry and visibilityPlaybackEntry wrap it, so it must precede both
+        // the impression and playback sets.
         this.visibilityEmitterProvider = Memoizer.memoize(new VisibilityEmitterFactory(visibilityListeners, requestProvider));
         this.visibilityImpressionEntry = new VisibilityImpressionBinding(visibilityEmitterProvider, (Binding) ExecutorBinding.instance());
         this.impressionEntry = new ImpressionEntryBinding(adListenerHubProvider, (Binding) ExecutorBinding.instance());
@@ -253,10 +253,10 @@ public final class AdComponent extends AdComponentBase {
         playbackSet.addProvider(scriptPlaybackEntry);
         playbackSet.addProvider(visibilityPlaybackEntry);
         this.playbackListeners = playbackSet.build();
-        this.playbackHolderProvider = Memoizer.memoize(new PlaybackEmitterFactory(playbackListeners));
+        this.playbackEmitterProvider = Memoizer.memoize(new PlaybackEmitterFactory(playbackListeners));
         // Needs both the impression and playback emitters, so it follows both sets.
         // viewStateListeners and viewScheduleListeners in turn take it.
-        this.consentProvider = Memoizer.memoize(new ConsentTrackerFactory(requestProvider, impressionEmitterProvider, playbackHolderProvider));
+        this.consentProvider = Memoizer.memoize(new ConsentTrackerFactory(requestProvider, impressionEmitterProvider, playbackEmitterProvider));
         this.viewStateListeners = new ViewStateBinding(adViewHolder, consentProvider);
         this.sessionStateEntry = Memoizer.memoize(new SessionStateEntryFactory(sessionStore, adStateLoader));
         this.stateEntry = new StateEntryBinding(adListenerHubProvider, (Binding) ExecutorBinding.instance());
@@ -340,10 +340,10 @@ public final class AdComponent extends AdComponentBase {
         SetBindingsBuilder sdkSet = SetBindings.builder(0, 1);
         sdkSet.addCollectionProvider(NetworkModule.sdkListeners(networkModule));
         this.sdkListeners = sdkSet.build();
-        this.sdkHandlerProvider = Memoizer.memoize(new SdkEmitterFactory(sdkListeners));
+        this.sdkEmitterProvider = Memoizer.memoize(new SdkEmitterFactory(sdkListeners));
         // Built last because it takes seventeen bindings from above, including the load, click,
         // client, schedule and sdk emitters, the cache and both state providers.
-        this.settingsProvider = Memoizer.memoize(new AdSettingsFactory(loadEmitterProvider, clickEmitterProvider, NetworkModule.primarySettings(networkModule), clientEmitterProvider, NetworkModule.secondarySettings(networkModule), AppModule.clock(appModule), scheduleProvider, adCacheProvider, clickStateProvider, renderStateProvider, AppModule.versionInfo(appModule), sdkHandlerProvider, AppModule.deviceInfo(appModule), AppModule.appInfo(appModule), AppModule.mediaExecutor(appModule), AppModule.signalConfig(appModule), analyticsProvider));
+        this.settingsProvider = Memoizer.memoize(new AdSettingsFactory(loadEmitterProvider, clickEmitterProvider, NetworkModule.primarySettings(networkModule), clientEmitterProvider, NetworkModule.secondarySettings(networkModule), AppModule.clock(appModule), scheduleProvider, adCacheProvider, clickStateProvider, renderStateProvider, AppModule.versionInfo(appModule), sdkEmitterProvider, AppModule.deviceInfo(appModule), AppModule.appInfo(appModule), AppModule.mediaExecutor(appModule), AppModule.signalConfig(appModule), analyticsProvider));
     }
 
     @Override
@@ -371,8 +371,8 @@ public final class AdComponent extends AdComponentBase {
         String slotId = adRequestSource.slotId();
         // Cast from a raw binding; a binding holding another type throws ClassCastException here.
         Renderer renderer = (Renderer) NetworkModule.rendererBinding(networkModule).get();
-        VideoConfig videoHolder = adRequestSource.video();
-        AdSessionConfig adConfig = new AdSessionConfig(request, slotId, renderer, videoHolder);
+        VideoConfig videoConfig = adRequestSource.video();
+        AdSessionConfig adConfig = new AdSessionConfig(request, slotId, renderer, videoConfig);
         ScriptRunner script = scriptProvider.get();
         // The format listener goes first, then extraConfigs in the order they are returned.
         ListBuilder listBuilder = Lists.builderWithCapacity(2);
@@ -390,10 +390,10 @@ public final class AdComponent extends AdComponentBase {
         // Both AppModule bindings are cast. A value of another type throws ClassCastException
         // before the view state is built.
         MediaExecutor executor = (MediaExecutor) AppModule.mediaExecutor(appModule).get();
-        AdEventSink provider = adRequestSource.eventSink();
-        Checks.requireProvided(provider);
+        AdEventSink sink = adRequestSource.eventSink();
+        Checks.requireProvided(sink);
         SignalConfig sigConfig = (SignalConfig) AppModule.signalConfig(appModule).get();
-        ViewResolver resolver = new ViewResolver(executor, provider, sigConfig);
+        ViewResolver resolver = new ViewResolver(executor, sink, sigConfig);
         return AdViewStates.create(context, adView, cacheConfig, adUnitInfo, index, isOverlay, isPreview, resolver);
     }
 

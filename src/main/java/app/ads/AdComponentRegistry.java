@@ -82,24 +82,24 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
   public final ValueProvider<ListenerEntry<app.rendering.RendererListener>> adRendererStateProvider;
   public final ValueProvider<ListenerEntry<app.rendering.RendererListener>> adRendererTaskProvider;
   public final ValueProvider<Set<ListenerEntry<app.rendering.RendererListener>>> adRendererListProvider;
-  public final ValueProvider<AdRendererDispatcher> adRendererSetProvider;
+  public final ValueProvider<AdRendererDispatcher> adRendererDispatcherProvider;
   public final ValueProvider<Set<ListenerEntry<app.reporting.StatusReport.Listener>>> statusReportListProvider;
   public final ValueProvider<StatusReportDispatcher> statusReportProvider;
   public final ValueProvider<ListenerEntry<AdLoadingListener>> adLoadingProvider;
   public final ValueProvider<Set<ListenerEntry<AdLoadingListener>>> adLoadingListProvider;
   public final ValueProvider<Set<ListenerEntry<AdLoadingListener>>> adLoadingSetProvider;
-  public final ValueProvider<AdLoadingDispatcher> adLoadingStateProvider;
+  public final ValueProvider<AdLoadingDispatcher> adLoadingDispatcherProvider;
   public final ValueProvider<ListenerEntry<AdCookieListener>> adCookieProvider;
   public final ValueProvider<ListenerEntry<AdCookieListener>> adCookieHolderProvider;
   public final ValueProvider<Set<ListenerEntry<AdCookieListener>>> adCookieListProvider;
   public final ValueProvider<Set<ListenerEntry<AdCookieListener>>> adCookieSetProvider;
-  public final ValueProvider<AdCookieDispatcher> adCookieStoreProvider;
+  public final ValueProvider<AdCookieDispatcher> adCookieDispatcherProvider;
   public final ValueProvider<ListenerEntry<AdCookieSessionListener>> adCookieSessionProvider;
   public final ValueProvider<Set<ListenerEntry<AdCookieSessionListener>>> adCookieSessionListProvider;
   public final ValueProvider<AdSessionCoordinator> adSessionCoordinatorProvider;
   public final ValueProvider<Set<ListenerEntry<AdInitListener>>> adInitListProvider;
   public final ValueProvider<Set<ListenerEntry<AdInitListener>>> adInitSetProvider;
-  public final ValueProvider<AdInitDispatcher> adInitHolderProvider;
+  public final ValueProvider<AdInitDispatcher> adInitDispatcherProvider;
   public final ValueProvider<AdInitState> adInitStateProvider;
   public final ValueProvider<app.config.AdInitConfig> adInitConfigProvider;
   public final ValueProvider<ListenerEntry<AdInitTaskListener>> adInitTaskProvider;
@@ -109,7 +109,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
   public final ValueProvider<AdInitResultListener> adInitResultListenerProvider;
   public final ValueProvider<Set<ListenerEntry<AdInitResultListener>>> adInitResultProvider;
   public final ValueProvider<Set<ListenerEntry<AdInitResultListener>>> adInitResultListProvider;
-  public final ValueProvider<AdInitResultDispatcher> adInitResultSetProvider;
+  public final ValueProvider<AdInitResultDispatcher> adInitResultDispatcherProvider;
   public final ValueProvider<AdRequestDelegate> adRequestDelegateProvider;
 
   /**
@@ -439,7 +439,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     builder11.addProvider(adRendererStateProvider);
     builder11.addProvider(adRendererTaskProvider);
     this.adRendererListProvider = builder11.build();
-    this.adRendererSetProvider = CachingProviders.cached(new AdRendererDispatcherFactory(adRendererListProvider));
+    this.adRendererDispatcherProvider = CachingProviders.cached(new AdRendererDispatcherFactory(adRendererListProvider));
     // No single providers: the status report set comes only from coreModule.
     ProviderSetBuilder builder12 = ProviderSets.builder(0, 1);
     builder12.addCollectionProvider(CoreModule.statusReportListeners(coreModule));
@@ -456,7 +456,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     builder13.addProvider(adLoadingProvider);
     builder13.addCollectionProvider(adLoadingListProvider);
     this.adLoadingSetProvider = builder13.build();
-    this.adLoadingStateProvider = CachingProviders.cached(new AdLoadingDispatcherFactory(adLoadingSetProvider));
+    this.adLoadingDispatcherProvider = CachingProviders.cached(new AdLoadingDispatcherFactory(adLoadingSetProvider));
     this.adCookieProvider =
         CachingProviders.cached(
             new AdCookieFactory(adClockProvider, AppModule.backgroundExecutorProvider(appModule)));
@@ -470,7 +470,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     builder14.addProvider(adCookieHolderProvider);
     builder14.addCollectionProvider(adCookieListProvider);
     this.adCookieSetProvider = builder14.build();
-    this.adCookieStoreProvider = new AdCookieDispatcherFactory(adCookieSetProvider);
+    this.adCookieDispatcherProvider = new AdCookieDispatcherFactory(adCookieSetProvider);
     this.adCookieSessionProvider =
         CachingProviders.cached(
             new AdCookieSessionFactory(
@@ -485,7 +485,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     this.adSessionCoordinatorProvider =
         CachingProviders.cached(
             new AdSessionCoordinatorFactory(
-                adCookieStoreProvider,
+                adCookieDispatcherProvider,
                 adCookieSessionListProvider,
                 ListenerExecutorFactory.instance(),
                 AppModule.schedulerProvider(appModule)));
@@ -497,7 +497,7 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     builder16.addCollectionProvider(CoreModule.initListeners(coreModule));
     builder16.addCollectionProvider(adInitListProvider);
     this.adInitSetProvider = builder16.build();
-    this.adInitHolderProvider =
+    this.adInitDispatcherProvider =
         CachingProviders.cached(
             new AdInitDispatcherFactory(
                 CoreModule.contextProvider(coreModule),
@@ -535,10 +535,10 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
                 adPlacementProvider,
                 adMetricsProvider,
                 CoreModule.adsInfoSettingsProvider(coreModule),
-                adRendererSetProvider,
+                adRendererDispatcherProvider,
                 CoreModule.adsInfoOptionsProvider(coreModule),
                 AppModule.backgroundExecutorProvider(appModule),
-                adInitHolderProvider,
+                adInitDispatcherProvider,
                 adStateProvider,
                 adInitConfigProvider,
                 adInitStateProvider,
@@ -556,12 +556,12 @@ public final class AdComponentRegistry extends AdLoaderGraphBase {
     ProviderSetBuilder builder18 = ProviderSets.builder(0, 1);
     builder18.addCollectionProvider(adInitResultProvider);
     this.adInitResultListProvider = builder18.build();
-    this.adInitResultSetProvider =
+    this.adInitResultDispatcherProvider =
         CachingProviders.cached(new AdInitResultDispatcherFactory(adInitResultListProvider));
     // Combines the renderer dispatcher and the init-result dispatcher; getAdRequestDelegate
     // returns it.
     this.adRequestDelegateProvider =
-        CachingProviders.cached(new AdRequestDelegateFactory(adRendererSetProvider, adInitResultSetProvider));
+        CachingProviders.cached(new AdRequestDelegateFactory(adRendererDispatcherProvider, adInitResultDispatcherProvider));
   }
 
   /**
